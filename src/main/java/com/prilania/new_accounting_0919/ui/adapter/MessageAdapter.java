@@ -1,0 +1,86 @@
+package com.prilania.new_accounting_0919.ui.adapter;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+
+import com.bumptech.glide.Iu4e28iL;
+import com.bumptech.glide.LlLI1.iIu4e28LLL1;
+import com.bumptech.glide.load.Lil.ILL;
+import com.dueeeke.videocontroller.StandardVideoController;
+import com.dueeeke.videoplayer.IL1Iii.IL1Iii_2;
+import com.dueeeke.videoplayer.controller.BaseVideoController;
+import com.dueeeke.videoplayer.player.VideoView;
+import com.lxpst.zyysbfq.R;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+import com.prilania.new_accounting_0919.entitys.ContentEntity;
+
+import java.util.List;
+
+/**
+ * Content rows are text for type "1", an image URL for "2" and a video URL for "3"; any other type
+ * sets nothing visible.
+ */
+public class MessageAdapter extends BaseRecylerAdapter<ContentEntity> {
+    Context context;
+    VideoView videoView;
+    int position =0;
+
+    public MessageAdapter(Context context, List<ContentEntity> mDatas, int layoutId) {
+        super(context, mDatas, layoutId);
+        this.context=context;
+    }
+
+    @Override
+    public void convert(final MyRecylerViewHolder holder, int position) {
+        if(mDatas.get(position).getType().equals("1")){
+            holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.VISIBLE);
+            // Blank lines are removed and the text is prefixed with two full-width spaces as an
+            // indent.
+            holder.setText(R.id.tv_item_msg,"　　"+mDatas.get(position).getContent().replaceAll("\n\n",""));
+        }else if(mDatas.get(position).getType().equals("2")){
+            iIu4e28LLL1 requestOptions = new iIu4e28LLL1()
+                    .I1I()
+                    .ILL丨Ii(Iu4e28iL.HIGH)
+                    .l丨Li1LL(ILL.ILil);
+            holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.VISIBLE);
+            holder.setImageByUrlHasTag(context,R.id.iv_item_msg,mDatas.get(position).getContent().trim(),requestOptions);
+        }else if(mDatas.get(position).getType().equals("3")){
+            // This local variable hides the field; the field only gets a value once the state
+            // callback runs.
+            VideoView videoView=holder.itemView.findViewById(R.id.vv_item_msg);
+            videoView.setVisibility(View.VISIBLE);
+            // A new controller is built on every bind, and rotation on fullscreen is turned off.
+            BaseVideoController videoController = new StandardVideoController(context);
+            videoController.setEnableOrientation(false);
+            videoView.setVideoController(videoController); // 设置控制器
+            videoView.Lil();
+            videoView.setUrl(mDatas.get(position).getContent().trim());//设置播放地址
+            videoView.setOnVideoViewStateChangeListener(new IL1Iii_2() {
+                @Override
+                public void IL1Iii(int playState) {
+                    Log.d("state111",""+position);
+                    // Remembers the video view that last reported a state change, so stop() pauses
+                    // that one only.
+                    MessageAdapter.this.videoView=videoView;
+                }
+
+                @Override
+                public void onPlayStateChanged(int playState) {
+
+                }
+            });
+
+        }
+    }
+
+    /**
+     * Does nothing until some video has reported a state change.
+     */
+    public void stop(){
+        if(videoView!=null){
+            videoView.pause();
+        }
+    }
+}

@@ -1,0 +1,311 @@
+package com.prilania.new_accounting_0919.utils;
+
+import static com.prilania.new_accounting_0919.entitys.AccountCategoryType.*;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import com.blankj.utilcode.util.CollectionUtils;
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.prilania.new_accounting_0919.entitys.DailyData;
+import com.prilania.new_accounting_0919.entitys.FlowingWaterWithDetails;
+import com.prilania.new_accounting_0919.entitys.ReportWaterBean;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Static helpers that build daily totals and configure the bar, line and pie charts.
+ */
+public class ChartUtils {
+    /**
+     * Returns exactly one DailyData per day of the given month, from 1 to getDaysInMonth(month),
+     * with "0" for days that have no records. For example, a 30-day month always yields 30
+     * entries.
+     */
+    public static List<DailyData> getDailyDataByMonth(String month, List<FlowingWaterWithDetails> waters) {
+        List<DailyData> data = new ArrayList<>();
+        // 按日期分组
+        HashMap<Integer, List<FlowingWaterWithDetails>> maps = new HashMap<>();
+        // Groups the records by day of month; records from other months still fall into a day
+        // bucket, because only the day number is used.
+        for (FlowingWaterWithDetails water : waters) {
+            int dayOfMonth = VTBTimeUtils.getDayOfMonth(water.getTime());
+            // Fetches or creates the bucket for the day; put on an existing key simply stores the
+            // same list again.
+            List<FlowingWaterWithDetails> arrayList = maps.get(dayOfMonth);
+            if (arrayList == null) {
+                arrayList = new ArrayList<>();
+            }
+            arrayList.add(water);
+            maps.put(dayOfMonth, arrayList);
+        }
+        int daysInMonth = VTBTimeUtils.getDaysInMonth(month);
+        for (int i = 1 ;i<=daysInMonth ;i++) {
+            List<FlowingWaterWithDetails> dayWater = maps.get(i);
+           DailyData dailyData = new DailyData();
+            dailyData.setDay(i);
+            if (dayWater == null) {
+               dailyData.setMomey("0");
+               data.add(dailyData);
+            }else{
+                BigDecimal exen = new BigDecimal(0);
+                BigDecimal inen = new BigDecimal(0);
+                for (FlowingWaterWithDetails bean : dayWater) {
+                    // Only records whose income field equals "0" are summed; every other record is
+                    // skipped.
+                    if ("0".equals(bean.getIncome())) {
+                        if ("ex".equals(bean.getType())) {
+                            String money = bean.getAmount();
+                            // Expense amounts may be stored with a leading minus sign; it is
+                            // stripped so the total is positive. For example, "-12.5" and "3" sum
+                            // to 15.5.
+                            if (money.startsWith("-")) {
+                                money = money.substring(1);
+                            }
+                            // new BigDecimal throws NumberFormatException on a null or non-numeric
+                            // amount string.
+                            exen = exen.add(new BigDecimal(money));
+                        } else {
+                            String money = bean.getAmount();
+                            // The income total is accumulated but never written to dailyData.
+                            inen = inen.add(new BigDecimal(money));
+                        }
+                    }
+                }
+                // 当日只记录支出合计
+                dailyData.setMomey(exen.toString());
+                data.add(dailyData);
+            }
+        }
+        return data;
+    }
+
+    public static void initBarChart(BarChart chart) {
+        Description description = new Description();
+        description.setEnabled(false);
+        chart.setDescription(description);
+        chart.setDoubleTapToZoomEnabled(false);
+        chart.setDrawBorders(false);  //禁用绘制图表边框的线
+        chart.setDrawGridBackground(false); //是否绘制网格背景
+        // The visible range is capped at 30 x-values, so a 31-day month needs scrolling to see
+        // every day.
+        chart.setVisibleXRangeMaximum(30); //设置显示的 x 最大值
+        chart.ILL丨Ii(10f, YAxis.AxisDependency.LEFT);
+        chart.ILL丨Ii(10f, YAxis.AxisDependency.RIGHT);
+
+
+        XAxis xAxis = chart.getXAxis();
+        xAxis.L丨1l(false);
+        xAxis.丨iI丨丨LLl(3f);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.llI(31f);
+
+
+        AxisBase axisLeft = chart.getAxisLeft();
+        YAxis axisRight = chart.getAxisRight();
+        axisLeft.l1IIi1丨(0f);
+        axisRight.l1IIi1丨(0f);
+
+
+        axisRight.setEnabled(false); //设置右侧Y轴不可用。
+        axisLeft.L丨1l(false);
+        axisRight.L丨1l(false);
+        axisLeft.丨iI丨丨LLl(100f);
+        axisRight.丨iI丨丨LLl(100f);
+    }
+
+    /**
+     * Same axis setup as initBarChart, plus touch, drag and pinch-zoom interaction, and with the
+     * legend hidden.
+     */
+    public static void initLineChart(LineChart chart) {
+        //初始化 Line 的 设置。
+        Description description = new Description();
+        description.setEnabled(false);
+        chart.setDescription(description);
+        chart.setDoubleTapToZoomEnabled(false);
+        chart.setDrawBorders(false);  //禁用绘制图表边框的线
+        chart.setDrawGridBackground(false); //是否绘制网格背景
+        chart.setVisibleXRangeMaximum(30); //设置显示的 x 最大值
+        chart.ILL丨Ii(10f, YAxis.AxisDependency.LEFT);
+        chart.ILL丨Ii(10f, YAxis.AxisDependency.RIGHT);
+
+
+        XAxis xAxis = chart.getXAxis();
+        xAxis.L丨1l(false);
+        xAxis.丨iI丨丨LLl(3f);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.llI(31f);
+
+
+        AxisBase axisLeft = chart.getAxisLeft();
+        YAxis axisRight = chart.getAxisRight();
+        axisLeft.l1IIi1丨(0f);
+        axisRight.l1IIi1丨(0f);
+
+
+        axisRight.setEnabled(false); //设置右侧Y轴不可用。
+        axisLeft.L丨1l(false);
+        axisRight.L丨1l(false);
+        axisLeft.丨iI丨丨LLl(100f);
+        axisRight.丨iI丨丨LLl(100f);
+
+        // 设置交互
+        //是否可以触摸，如为false，则不能拖动，缩放等
+        chart.setTouchEnabled(true);
+        // 是否可以拖拽
+        chart.setDragEnabled(true);
+        // 是否可以缩放
+        chart.setScaleEnabled(true);
+        // 设置是否可以通过双指捏合来缩放图表，默认为false，不影响单个轴方向上的缩放。
+        chart.setPinchZoom(true);
+        Legend legend2 = chart.getLegend();
+        legend2.setEnabled(false);
+    }
+
+
+    /**
+     * 加载饼图数据
+     *
+     * @param pieChart
+     */
+    public static void loadPieChartData(PieChart pieChart, List<ReportWaterBean> beans) {
+        ArrayList<PieEntry> entries = new ArrayList<>();
+        Map<String, Integer> normal = new HashMap<>();
+
+        normal.put(CANYIN.name(), Color.rgb(255, 213, 101));
+        normal.put(FUSHI.name(), Color.rgb(139, 193, 76));
+        normal.put(RIYONG.name(), Color.rgb(254, 102, 117));
+        normal.put(TOUZI.name(), Color.rgb(255, 171, 101));
+
+        normal.put(CANYING.name(), Color.rgb(60, 179, 113));
+        normal.put(CUNKUANG.name(), Color.rgb(240, 128, 128));
+        normal.put(JIUDIAN.name(), Color.rgb(110, 234, 184));
+        normal.put(JIAYOU.name(), Color.rgb(255, 182, 193));
+        normal.put(YILIAO.name(), Color.rgb(176, 224, 230));
+        normal.put(HUAZHUANG.name(), Color.rgb(144, 238, 144));
+        normal.put(GOUWU.name(), Color.rgb(123, 104, 238));
+        normal.put(XUEXI.name(), Color.rgb(255, 160, 122));
+        normal.put(CHUYOU.name(), Color.rgb(255, 99, 71));
+        normal.put(YANJIU.name(), Color.rgb(154, 205, 50));
+        normal.put(CHUXING.name(), Color.rgb(221, 160, 221));
+
+
+        normal.put(CANYIN_ZC.name(), Color.rgb(255, 213, 101));
+        normal.put(FUSHI_ZC.name(), Color.rgb(139, 193, 76));
+        normal.put(RIYONG_ZC.name(), Color.rgb(254, 102, 117));
+        normal.put(TOUZI_ZC.name(), Color.rgb(255, 171, 101));
+
+
+        normal.put(CANYING_ZC.name(), Color.rgb(60, 179, 113));
+        normal.put(CUNKUANG_ZC.name(), Color.rgb(240, 128, 128));
+        normal.put(JIUDIAN_ZC.name(), Color.rgb(110, 234, 184));
+        normal.put(JIAYOU_ZC.name(), Color.rgb(255, 182, 193));
+        normal.put(YILIAO_ZC.name(), Color.rgb(176, 224, 230));
+        normal.put(HUAZHUANG_ZC.name(), Color.rgb(144, 238, 144));
+        normal.put(GOUWU_ZC.name(), Color.rgb(123, 104, 238));
+        normal.put(XUEXI_ZC.name(), Color.rgb(255, 160, 122));
+        normal.put(CHUYOU_ZC.name(), Color.rgb(255, 99, 71));
+        normal.put(YANJIU_ZC.name(), Color.rgb(154, 205, 50));
+        normal.put(CHUXING_ZC.name(), Color.rgb(221, 160, 221));
+
+        ArrayList<Integer> colors = new ArrayList<>();
+        for (ReportWaterBean bean : beans) {
+            // Entries and colours are appended in the same order, so the colour at index i belongs
+            // to slice i.
+            entries.add(new PieEntry(bean.getMoney(), bean.getName()));
+            Integer color = normal.get(bean.getKey());
+            if (color == null) {
+                color = Color.GRAY; // 默认颜色
+            }
+            colors.add(color);
+        }
+        PieDataSet dataSet = new PieDataSet(entries, "");
+        dataSet.LL丨(colors);
+        dataSet.丨丨l丨1L(3f);
+        dataSet.丨iI丨Ii丨1(10f);
+        PieData data = new PieData(dataSet);
+        data.iIlLiL(false);
+        data.丨lL(12f);
+        data.I11li1(Color.BLACK);
+
+        pieChart.L丨1丨1丨I();
+        pieChart.setData(data);
+        pieChart.invalidate(); // 刷新图表
+    }
+
+    /**
+     * Feeds day numbers as x values and daily amounts as y values into LineChartManager. The y
+     * maximum is padded by 100 so the highest point is not drawn on the top edge.
+     */
+    public static void setLineChart(LineChart mineLine, List<DailyData> months, int color, Context mContext) {
+        LineChartManager manager = new LineChartManager(mineLine);
+        List<Float> xValues = new ArrayList<>();
+        List<Float> yValues = new ArrayList<>();
+        for (DailyData bean : months) {
+            xValues.add(Float.valueOf(bean.getDay() + ""));
+            // Float.valueOf throws on a non-numeric money string.
+            yValues.add(Float.valueOf(bean.getMomey()));
+        }
+        Float max = 0f;
+        Float min = 0f;
+        // With an empty list, max and min stay at 0, which avoids the exception Collections.max
+        // throws on an empty collection.
+        if (CollectionUtils.isNotEmpty(yValues)) {
+            max = Collections.max(yValues);
+            min = Collections.min(yValues);
+        }
+
+
+        manager.showLineChart(xValues, yValues, "月", color, mContext);
+        manager.setYAxis(max + 100, min, 11);
+        manager.setXAxis(12, 11, 12, "");
+        manager.setDescription("");
+    }
+
+    public static void setupPieChart(PieChart pieChart) {
+        // 设置中心文字
+        pieChart.setCenterText("");
+        pieChart.setDrawCenterText(false);
+        // 设置是否显示空心
+        pieChart.setDrawHoleEnabled(true);
+        pieChart.setUsePercentValues(false);
+        pieChart.setEntryLabelTextSize(12f); // 饼图的描述文字大小
+        pieChart.setEntryLabelColor(Color.BLACK); // 饼图的描述文字颜色
+        pieChart.setCenterTextSize(24f); // 中心字体的大小
+        // 设置描述信息
+        Description description = pieChart.getDescription();
+        description.setEnabled(false);
+        pieChart.setExtraOffsets(0, 0, 20, 0); //设置饼图上下左右的 偏移量
+        // 获取Legend对象，用于设置图例
+        Legend legend = pieChart.getLegend();
+        legend.setEnabled(true);
+        legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+        legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
+        legend.setOrientation(Legend.LegendOrientation.VERTICAL);
+        legend.llI(false);
+        legend.L11丨(true);
+        legend.IIi丨丨I(5f);
+        legend.setForm(Legend.LegendForm.DEFAULT);
+        legend.I丨Ii(10f);
+        legend.丨iI丨丨LLl(10f);
+        pieChart.setDrawEntryLabels(false);
+        pieChart.setRotationEnabled(false);
+        pieChart.setHighlightPerTapEnabled(false);
+    }
+}

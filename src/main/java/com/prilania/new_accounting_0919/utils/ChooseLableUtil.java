@@ -1,0 +1,90 @@
+package com.prilania.new_accounting_0919.utils;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnDismissListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.lxpst.zyysbfq.R;
+import com.prilania.new_accounting_0919.common.ResultCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows a single-column picker of fixed savings-goal labels and reports the chosen label to the
+ * callback. The picker is built once and then reused on later calls.
+ */
+public class ChooseLableUtil {
+    OptionsPickerView pvTime;
+    ResultCallback<String> listen;
+
+
+    /**
+     * Set when the custom close icon is pressed, so that the dismissal is not reported as a
+     * selection.
+     */
+    private boolean isClose = false;
+
+    public ChooseLableUtil(ResultCallback<String> listen) {
+        this.listen = listen;
+    }
+
+    String[] strings = {"存钱去旅游", "存钱买房子", "存钱买辆车", "存钱养可爱猫咪", "存钱换一台新手机", "存钱买一台相机", "存钱看一场演唱会", "个人小金库", "秘密小心愿"};
+
+    public void show(Context context) {
+        // Reuse path: shows the already-built picker again and clears the close flag.
+        if (pvTime != null) {
+            pvTime.丨lL();
+            isClose = false;
+            return;
+        }
+        List<String> labelList = new ArrayList<>();
+        for (String s : strings) {
+            labelList.add(s);
+
+        }
+        pvTime = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
+            @Override
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
+                // The flag is reset after every callback, so the next confirmation is delivered
+                // normally.
+                if (!isClose) {
+                    //返回的分别是三个级别的选中位置
+                    String value = labelList.get(options1);
+                    if (listen != null) {
+                        listen.onResult(value);
+                    }
+                }
+                isClose = false;
+            }
+        }).setLayoutRes(R.layout.pickerview_custom_string, v -> {
+            ImageView iv_close = (ImageView) v.findViewById(R.id.iv_close);
+
+            iv_close.setOnClickListener(v1 -> {
+                // The flag must be set before the dismiss call, in case dismissing triggers the
+                // select listener.
+                isClose = true;
+                pvTime.l丨Li1LL();
+            });
+
+        }).I丨L(20).L丨1丨1丨I(context.getColor(com.kwad.sdk.R.color.white)).丨il(context.getColor(R.color.tv02))
+                .l丨Li1LL(context.getColor(R.color.asd)).I1I(context.getColor(R.color.asd)).ILil(false)
+                .setCyclic(false, false, false).I丨iL(true)
+                .build();
+        pvTime.setPicker(labelList);
+        pvTime.丨lL();
+
+
+        pvTime.setOnDismissListener(new OnDismissListener() {
+            @Override
+            public void onDismiss(Object o) {
+                pvTime.丨丨丨1丨();
+            }
+        });
+
+    }
+}
