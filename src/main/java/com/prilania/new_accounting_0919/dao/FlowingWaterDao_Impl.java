@@ -299,7 +299,7 @@ public final class FlowingWaterDao_Impl implements FlowingWaterDao {
   // Days are compared numerically after extracting them from belongingDate, while the year and
   // month must match exactly as strings.
   @Override
-  public LiveData<List<FlowingWaterWithDetails>> observeByBookYearMonthDayRange(int bookId,
+  public LiveData<List<FlowingWaterWithDetails>> observeByBookMonthDayRange(int bookId,
       String belongingYear, String belongingMonth, int dayFrom, int dayTo) {
     // substr(f.belongingDate, 9, 2) takes characters 9 and 10, the day of a value laid out as
     // YYYY-MM-DD. For "xxxx-xx-07" it yields "07", which CAST turns into 7. A shorter or

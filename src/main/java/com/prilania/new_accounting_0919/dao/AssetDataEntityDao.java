@@ -13,7 +13,7 @@ import java.util.List;
  * primary key already exists.
  */
 @Dao
-public interface AssetDataDao {
+public interface AssetDataEntityDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(AssetDataEntity assetDataEntity);
 

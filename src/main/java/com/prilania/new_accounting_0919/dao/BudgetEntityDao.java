@@ -14,7 +14,7 @@ import java.util.List;
  * key only.
  */
 @Dao
-public interface BudgetDao {
+public interface BudgetEntityDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(BudgetEntity budgetEntity);

@@ -15,7 +15,7 @@ import java.util.List;
  * Room DAO for the Book table; every insert here replaces a row that has the same primary key.
  */
 @Dao
-public interface BookDao {
+public interface BookEntityDao {
 
     @Query("SELECT * FROM Book")
     List<BookEntity> queryAllBooks();
