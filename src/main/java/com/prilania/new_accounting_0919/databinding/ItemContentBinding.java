@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.dueeeke.videoplayer.player.VideoView;
+import xyz.doikki.videoplayer.player.VideoView;
 import com.lxpst.zyysbfq.R;
 
 /**
- * Holds the views of item_content, including a VideoView from the dueeeke player library.
+ * Holds the views of item_content, including a VideoView from the DKPlayer library (xyz.doikki).
  */
 public final class ItemContentBinding implements ViewBinding {
   @NonNull

@@ -105,28 +105,28 @@ public class ChartUtils {
         // The visible range is capped at 30 x-values, so a 31-day month needs scrolling to see
         // every day.
         chart.setVisibleXRangeMaximum(30); //设置显示的 x 最大值
-        chart.ILL丨Ii(10f, YAxis.AxisDependency.LEFT);
-        chart.ILL丨Ii(10f, YAxis.AxisDependency.RIGHT);
+        chart.setVisibleYRangeMaximum(10f, YAxis.AxisDependency.LEFT);
+        chart.setVisibleYRangeMaximum(10f, YAxis.AxisDependency.RIGHT);
 
 
         XAxis xAxis = chart.getXAxis();
-        xAxis.L丨1l(false);
-        xAxis.丨iI丨丨LLl(3f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(3f);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.llI(31f);
+        xAxis.setAxisMaximum(31f);
 
 
         AxisBase axisLeft = chart.getAxisLeft();
         YAxis axisRight = chart.getAxisRight();
-        axisLeft.l1IIi1丨(0f);
-        axisRight.l1IIi1丨(0f);
+        axisLeft.setAxisMinimum(0f);
+        axisRight.setAxisMinimum(0f);
 
 
         axisRight.setEnabled(false); //设置右侧Y轴不可用。
-        axisLeft.L丨1l(false);
-        axisRight.L丨1l(false);
-        axisLeft.丨iI丨丨LLl(100f);
-        axisRight.丨iI丨丨LLl(100f);
+        axisLeft.setDrawGridLines(false);
+        axisRight.setDrawGridLines(false);
+        axisLeft.setGranularity(100f);
+        axisRight.setGranularity(100f);
     }
 
     /**
@@ -142,28 +142,28 @@ public class ChartUtils {
         chart.setDrawBorders(false);  //禁用绘制图表边框的线
         chart.setDrawGridBackground(false); //是否绘制网格背景
         chart.setVisibleXRangeMaximum(30); //设置显示的 x 最大值
-        chart.ILL丨Ii(10f, YAxis.AxisDependency.LEFT);
-        chart.ILL丨Ii(10f, YAxis.AxisDependency.RIGHT);
+        chart.setVisibleYRangeMaximum(10f, YAxis.AxisDependency.LEFT);
+        chart.setVisibleYRangeMaximum(10f, YAxis.AxisDependency.RIGHT);
 
 
         XAxis xAxis = chart.getXAxis();
-        xAxis.L丨1l(false);
-        xAxis.丨iI丨丨LLl(3f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(3f);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.llI(31f);
+        xAxis.setAxisMaximum(31f);
 
 
         AxisBase axisLeft = chart.getAxisLeft();
         YAxis axisRight = chart.getAxisRight();
-        axisLeft.l1IIi1丨(0f);
-        axisRight.l1IIi1丨(0f);
+        axisLeft.setAxisMinimum(0f);
+        axisRight.setAxisMinimum(0f);
 
 
         axisRight.setEnabled(false); //设置右侧Y轴不可用。
-        axisLeft.L丨1l(false);
-        axisRight.L丨1l(false);
-        axisLeft.丨iI丨丨LLl(100f);
-        axisRight.丨iI丨丨LLl(100f);
+        axisLeft.setDrawGridLines(false);
+        axisRight.setDrawGridLines(false);
+        axisLeft.setGranularity(100f);
+        axisRight.setGranularity(100f);
 
         // 设置交互
         //是否可以触摸，如为false，则不能拖动，缩放等
@@ -236,15 +236,15 @@ public class ChartUtils {
             colors.add(color);
         }
         PieDataSet dataSet = new PieDataSet(entries, "");
-        dataSet.LL丨(colors);
-        dataSet.丨丨l丨1L(3f);
-        dataSet.丨iI丨Ii丨1(10f);
+        dataSet.setColors(colors);
+        dataSet.setSliceSpace(3f);
+        dataSet.setSelectionShift(10f);
         PieData data = new PieData(dataSet);
-        data.iIlLiL(false);
-        data.丨lL(12f);
-        data.I11li1(Color.BLACK);
+        data.setDrawValues(false);
+        data.setValueTextSize(12f);
+        data.setValueTextColor(Color.BLACK);
 
-        pieChart.L丨1丨1丨I();
+        pieChart.clear();
         pieChart.setData(data);
         pieChart.invalidate(); // 刷新图表
     }
@@ -298,12 +298,12 @@ public class ChartUtils {
         legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
         legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
         legend.setOrientation(Legend.LegendOrientation.VERTICAL);
-        legend.llI(false);
-        legend.L11丨(true);
-        legend.IIi丨丨I(5f);
+        legend.setDrawInside(false);
+        legend.setWordWrapEnabled(true);
+        legend.setYEntrySpace(5f);
         legend.setForm(Legend.LegendForm.DEFAULT);
-        legend.I丨Ii(10f);
-        legend.丨iI丨丨LLl(10f);
+        legend.setFormSize(10f);
+        legend.setXEntrySpace(10f);
         pieChart.setDrawEntryLabels(false);
         pieChart.setRotationEnabled(false);
         pieChart.setHighlightPerTapEnabled(false);

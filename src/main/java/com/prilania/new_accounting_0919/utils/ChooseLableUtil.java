@@ -38,7 +38,7 @@ public class ChooseLableUtil {
     public void show(Context context) {
         // Reuse path: shows the already-built picker again and clears the close flag.
         if (pvTime != null) {
-            pvTime.丨lL();
+            pvTime.show();
             isClose = false;
             return;
         }
@@ -68,21 +68,21 @@ public class ChooseLableUtil {
                 // The flag must be set before the dismiss call, in case dismissing triggers the
                 // select listener.
                 isClose = true;
-                pvTime.l丨Li1LL();
+                pvTime.dismiss();
             });
 
-        }).I丨L(20).L丨1丨1丨I(context.getColor(com.kwad.sdk.R.color.white)).丨il(context.getColor(R.color.tv02))
-                .l丨Li1LL(context.getColor(R.color.asd)).I1I(context.getColor(R.color.asd)).ILil(false)
-                .setCyclic(false, false, false).I丨iL(true)
+        }).setContentTextSize(20).setBgColor(context.getColor(com.kwad.sdk.R.color.white)).setTextColorOut(context.getColor(R.color.tv02))
+                .setTextColorCenter(context.getColor(R.color.asd)).setDividerColor(context.getColor(R.color.asd)).isCenterLabel(false)
+                .setCyclic(false, false, false).isDialog(true)
                 .build();
         pvTime.setPicker(labelList);
-        pvTime.丨lL();
+        pvTime.show();
 
 
         pvTime.setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss(Object o) {
-                pvTime.丨丨丨1丨();
+                pvTime.returnData();
             }
         });
 

@@ -36,7 +36,7 @@ public class ChooseTimeUtil {
      */
     public void getTime(Context context, boolean showDay) {
         if (pvTime != null) {
-            pvTime.丨lL();
+            pvTime.show();
             isClose = false;
             return;
         }
@@ -69,17 +69,17 @@ public class ChooseTimeUtil {
             ImageView iv_close = (ImageView) v.findViewById(R.id.iv_close);
             iv_close.setOnClickListener(v1 -> {
                 isClose = true;
-                pvTime.l丨Li1LL();
+                pvTime.dismiss();
             });
-        }).setType(new boolean[]{true, true, showDay, false, false, false}).I丨L(20).L丨1丨1丨I(3f).丨il(true).ILil(true)
-                .Ll丨1(context.getColor(com.kwad.sdk.R.color.white)).lIi丨I(context.getColor(R.color.tv02))
-                .l丨Li1LL(context.getColor(R.color.asd)).I1I(context.getColor(R.color.asd))
+        }).setType(new boolean[]{true, true, showDay, false, false, false}).setContentTextSize(20).setLineSpacingMultiplier(3f).isDialog(true).isCenterLabel(true)
+                .setBgColor(context.getColor(com.kwad.sdk.R.color.white)).setTextColorOut(context.getColor(R.color.tv02))
+                .setTextColorCenter(context.getColor(R.color.asd)).setDividerColor(context.getColor(R.color.asd))
                 .setDate(calendar).setRangDate(startDate, endDate).setLabel("年", "月", "日", "时", "分", "秒").build();
-        pvTime.丨lL();
+        pvTime.show();
         pvTime.setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss(Object o) {
-                pvTime.lI丨II();
+                pvTime.returnData();
             }
         });
 

@@ -52,7 +52,7 @@ public class FlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterWithDeta
         ImageView imageView = (ImageView) itemView.findViewById(R.id.ic_pd);
 
         FlowingWaterWithDetails bean = mDatas.get(position);
-        String time = bean.getTime();
+        String time = bean.getTime()+"";
 
         // The first row always shows its header because there is no earlier row to compare
         // against.

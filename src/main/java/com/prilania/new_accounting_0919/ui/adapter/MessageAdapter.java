@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.Log;
 import android.view.View;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
-import com.bumptech.glide.load.Lil.ILL;
-import com.dueeeke.videocontroller.StandardVideoController;
-import com.dueeeke.videoplayer.IL1Iii.IL1Iii_2;
-import com.dueeeke.videoplayer.controller.BaseVideoController;
-import com.dueeeke.videoplayer.player.VideoView;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import xyz.doikki.videocontroller.StandardVideoController;
+import xyz.doikki.videoplayer.player.BaseVideoView.OnStateChangeListener;
+import xyz.doikki.videoplayer.controller.BaseVideoController;
+import xyz.doikki.videoplayer.player.VideoView;
 import com.lxpst.zyysbfq.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -40,10 +40,10 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentEntity> {
             // indent.
             holder.setText(R.id.tv_item_msg,"　　"+mDatas.get(position).getContent().replaceAll("\n\n",""));
         }else if(mDatas.get(position).getType().equals("2")){
-            iIu4e28LLL1 requestOptions = new iIu4e28LLL1()
-                    .I1I()
-                    .ILL丨Ii(Iu4e28iL.HIGH)
-                    .l丨Li1LL(ILL.ILil);
+            RequestOptions requestOptions = new RequestOptions()
+                    .centerCrop()
+                    .priority(Priority.HIGH)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
             holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.VISIBLE);
             holder.setImageByUrlHasTag(context,R.id.iv_item_msg,mDatas.get(position).getContent().trim(),requestOptions);
         }else if(mDatas.get(position).getType().equals("3")){
@@ -55,11 +55,11 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentEntity> {
             BaseVideoController videoController = new StandardVideoController(context);
             videoController.setEnableOrientation(false);
             videoView.setVideoController(videoController); // 设置控制器
-            videoView.Lil();
+            videoView.release();
             videoView.setUrl(mDatas.get(position).getContent().trim());//设置播放地址
-            videoView.setOnVideoViewStateChangeListener(new IL1Iii_2() {
+            videoView.setOnStateChangeListener(new OnStateChangeListener() {
                 @Override
-                public void IL1Iii(int playState) {
+                public void onPlayerStateChanged(int playState) {
                     Log.d("state111",""+position);
                     // Remembers the video view that last reported a state change, so stop() pauses
                     // that one only.

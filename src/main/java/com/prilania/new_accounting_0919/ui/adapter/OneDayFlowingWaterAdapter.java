@@ -33,7 +33,7 @@ public class OneDayFlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterWi
         ImageView imageView = (ImageView) itemView.findViewById(R.id.ic_pd);
 
         FlowingWaterWithDetails bean = mDatas.get(position);
-        String time = bean.getTime();
+        String time = bean.getTime()+"";
 
         // Row 0 always shows the date header.
         if(position==0){

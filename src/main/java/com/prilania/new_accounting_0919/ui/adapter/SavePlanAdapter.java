@@ -39,9 +39,8 @@ public class SavePlanAdapter extends BaseRecylerAdapter<SaveDataEntity> {
         BigDecimal saved = new BigDecimal(bean.getNowMoney());
         BigDecimal result = target.subtract(saved);
 
-        // Once the saved amount is above the target the row shows "已存满"; an exact match shows
-        // "0元".
-        if(target.compareTo(saved)<0)
+        // Once the saved amount reaches the target the row shows "已存满".
+        if(target.compareTo(saved)<=0)
         {
             holder.setText(R.id.textView13,"已存满");
         } else {

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.haibin.calendarview.CalendarView;
-import com.haibin.calendarview.IL1Iii_2;
 import com.lxpst.zyysbfq.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -50,17 +49,17 @@ public class MyBillDetailActivity extends BaseActivity<ActivityMyBillDetailBindi
         binding.setOnClickListener(this);
 
         // 添加日历选择监听
-        binding.calendarView.setOnCalendarSelectListener(new CalendarView.u4e28il() {
+        binding.calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             @Override
-            public void IL1Iii(IL1Iii_2 calendar, boolean isClick) {
+            public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
                 // The selected month is reduced by 1 because java.util.Calendar counts months from
                 // 0.
-                calendarCalendar.set(Calendar.YEAR, calendar.Lil());
-                calendarCalendar.set(Calendar.MONTH, calendar.I丨iL() - 1);
-                calendarCalendar.set(Calendar.DAY_OF_MONTH, calendar.l丨Li1LL());
+                calendarCalendar.set(Calendar.YEAR, calendar.getYear());
+                calendarCalendar.set(Calendar.MONTH, calendar.getMonth() - 1);
+                calendarCalendar.set(Calendar.DAY_OF_MONTH, calendar.getDay());
                 
                 // 更新时间标题
-                String  selectedDate = calendar.Lil() + "年" + calendar.I丨iL() + "月" + calendar.l丨Li1LL() + "日";
+                String  selectedDate = calendar.getYear() + "年" + calendar.getMonth() + "月" + calendar.getDay() + "日";
                 binding.tvTime. setText(selectedDate);
                 
                 // 更新列表数据
@@ -68,7 +67,7 @@ public class MyBillDetailActivity extends BaseActivity<ActivityMyBillDetailBindi
             }
 
             @Override
-            public void ILil(IL1Iii_2 calendar) {
+            public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar) {
             }
         });
 
@@ -134,7 +133,7 @@ public class MyBillDetailActivity extends BaseActivity<ActivityMyBillDetailBindi
                 int day = calendar.get(Calendar.DAY_OF_MONTH);
                 
                 calendarCalendar.set(year, month - 1, day);
-                binding.calendarView.丨il(year, month, day);
+                binding.calendarView.scrollToCalendar(year, month, day);
                 showDayList(calendarCalendar);
             }
         });
@@ -179,14 +178,14 @@ public class MyBillDetailActivity extends BaseActivity<ActivityMyBillDetailBindi
                     int month = Integer.parseInt(parts[1]);
                     
                     // 创建日历方案
-                    IL1Iii_2 scheme = new IL1Iii_2();
-                    scheme.LI丨丨l丨l(year);
-                    scheme.L11丨丨丨1(month);
+                    com.haibin.calendarview.Calendar scheme = new com.haibin.calendarview.Calendar();
+                    scheme.setYear(year);
+                    scheme.setMonth(month);
                     
                     // 如果有具体日期，使用该日期；否则使用当月的当天
                     if (parts.length >= 3) {
                         int day = Integer.parseInt(parts[2]);
-                        scheme.llliI(day);
+                        scheme.setDay(day);
                         calendarCalendar.set(Calendar.DAY_OF_MONTH, day);
                     } else {
                         // 使用当前日期的日，如果该日期不存在则使用月末最后一天
@@ -198,7 +197,7 @@ public class MyBillDetailActivity extends BaseActivity<ActivityMyBillDetailBindi
                         // Clamps to the month's length. For example, if today is the 31st and time
                         // is "2024-02", the day becomes 29.
                         int actualDay = Math.min(currentDay, maxDayOfMonth);
-                        scheme.llliI(actualDay);
+                        scheme.setDay(actualDay);
                         calendarCalendar.set(Calendar.DAY_OF_MONTH, actualDay);
                     }
                     
@@ -207,7 +206,7 @@ public class MyBillDetailActivity extends BaseActivity<ActivityMyBillDetailBindi
                     calendarCalendar.set(Calendar.MONTH, month - 1);
                     
                     // 设置日历视图的日期
-                    binding.calendarView.丨il(year, month, scheme.l丨Li1LL());
+                    binding.calendarView.scrollToCalendar(year, month, scheme.getDay());
                     
                     // 刷新日历
                     binding.calendarView.update();
@@ -215,7 +214,7 @@ public class MyBillDetailActivity extends BaseActivity<ActivityMyBillDetailBindi
                     // 显示该日期的列表
                     showDayList(calendarCalendar);
                     
-                    LogUtils.e("设置日历选中日期: " + year + "年" + month + "月" + scheme.l丨Li1LL() + "日");
+                    LogUtils.e("设置日历选中日期: " + year + "年" + month + "月" + scheme.getDay() + "日");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -240,7 +239,7 @@ public class MyBillDetailActivity extends BaseActivity<ActivityMyBillDetailBindi
         showDayList(currentCalendar);
         
         // 设置日历视图到当前日期
-        binding.calendarView.丨il(
+        binding.calendarView.scrollToCalendar(
             currentCalendar.get(Calendar.YEAR),
             currentCalendar.get(Calendar.MONTH) + 1,
             currentCalendar.get(Calendar.DAY_OF_MONTH)
@@ -285,7 +284,7 @@ public class MyBillDetailActivity extends BaseActivity<ActivityMyBillDetailBindi
             int day = calendarCalendar.get(Calendar.DAY_OF_MONTH);
             // A fresh map is built each time, so only the current day carries a marker after
             // setSchemeDate.
-            Map<String, IL1Iii_2> map = new HashMap<>();
+            Map<String, com.haibin.calendarview.Calendar> map = new HashMap<>();
             String string = getSchemeCalendar(year, month, day, 0xff40db25, "-" + income.toString(), "+" + income).toString();
             map.put(string, getSchemeCalendar(
                     year,
@@ -304,16 +303,16 @@ public class MyBillDetailActivity extends BaseActivity<ActivityMyBillDetailBindi
      * Builds the marker for one day. The month here is 1-based, and text is passed twice to the
      * marker.
      */
-    private IL1Iii_2 getSchemeCalendar(int year, int month, int day, int color, String text, String other) {
-        IL1Iii_2 calendar = new IL1Iii_2();
-        calendar.LI丨丨l丨l(year);
-        calendar.L11丨丨丨1(month);
-        calendar.llliI(day);
-        calendar.丨丨(color);
-        calendar.丨丨LLlI1(text);
-        calendar.ILil(new IL1Iii_2.IL1Iii_3());
-        calendar.IL1Iii(0xff008800, text);
-        calendar.IL1Iii(0xff008800, other);
+    private com.haibin.calendarview.Calendar getSchemeCalendar(int year, int month, int day, int color, String text, String other) {
+        com.haibin.calendarview.Calendar calendar = new com.haibin.calendarview.Calendar();
+        calendar.setYear(year);
+        calendar.setMonth(month);
+        calendar.setDay(day);
+        calendar.setSchemeColor(color);
+        calendar.setScheme(text);
+        calendar.addScheme(new com.haibin.calendarview.Calendar.Scheme());
+        calendar.addScheme(0xff008800, text);
+        calendar.addScheme(0xff008800, other);
         return calendar;
     }
 

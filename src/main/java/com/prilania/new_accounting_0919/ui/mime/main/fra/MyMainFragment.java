@@ -56,8 +56,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 intent02.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
                 intent02.putExtra("replayCompanyName","星河工作室");
                 intent02.putExtra("replayAppName","NO钱包");
-                intent02.putExtra("channelType", App.channelType);
-                intent02.putExtra("app_privacy",App.appPrivacy);
+                intent02.putExtra("channelType", App.CHANNEL_TYPE);
+                intent02.putExtra("app_privacy",App.APP_PRIVACY);
                 startActivity(intent02);
 
                 break;
@@ -69,7 +69,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 intent05.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
                 intent05.putExtra("replayCompanyName","星河工作室");
                 intent05.putExtra("replayAppName","NO钱包");
-                intent05.putExtra("app_terms",App.appTerms);
+                intent05.putExtra("app_terms",App.APP_TERMS);
                 startActivity(intent05);
                 break;
 

@@ -14,6 +14,7 @@ import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.lxpst.zyysbfq.R;
 import com.viterbi.basecore.AdKeys;
 import com.viterbi.basecore.AdManager;
@@ -198,6 +199,7 @@ private int currentWeekStartDay = 1;
             bean.setKey(icon);
             relist.add(bean);}
 
+            relist.sort((x, y) -> Float.compare(y.getMoney(), x.getMoney()));
             adapter.addAllAndClear(relist); // 更新适配器数据
             // 使用工具类加载饼图数据并显示在pieChart上
             ChartUtils.loadPieChartData(binding.pieChart, relist);
@@ -335,20 +337,20 @@ private int currentWeekStartDay = 1;
         }
 
 // 对数据进行排序（按 X 值从小到大）
-        entries.sort((e1, e2) -> Float.compare(e1.l丨Li1LL(), e2.l丨Li1LL()));
+        entries.sort((e1, e2) -> Float.compare(e1.getX(), e2.getX()));
 
 // 创建数据集
         String lableStr = this.lableStr;
         LineDataSet dataSet = new LineDataSet(entries, lableStr);
-        dataSet.I11II丨i(Color.parseColor("#8654F7"));
-        dataSet.lL(Color.BLACK);
-        dataSet.丨iI丨Ii丨1(2f);
-        dataSet.LLi丨l(Color.parseColor("#8654F7"));
-        dataSet.丨IlL1ll1(4f);
-        dataSet.丨IiIi(false);
-        dataSet.i丨ILiiLl(new IL1Iii.Ilil.IL1Iii.IL1Iii.I1I.iIu4e28LLL1() {
+        dataSet.setColor(Color.parseColor("#8654F7"));
+        dataSet.setValueTextColor(Color.BLACK);
+        dataSet.setLineWidth(2f);
+        dataSet.setCircleColor(Color.parseColor("#8654F7"));
+        dataSet.setCircleRadius(4f);
+        dataSet.setDrawCircleHole(false);
+        dataSet.setValueFormatter(new ValueFormatter() {
             @Override
-            public String l丨Li1LL(float value) {
+            public String getFormattedValue(float value) {
                 // Points with value 0 or below get an empty label, so days with no records show no
                 // number.
                 if (value > 0) {
@@ -358,13 +360,13 @@ private int currentWeekStartDay = 1;
             }
         });
         dataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
-        dataSet.Lli(0.2f);
+        dataSet.setCubicIntensity(0.2f);
 
         LineData lineData = new LineData(dataSet);
 
 // 设置X轴格式器
         setupXAxis(entries);
-        binding.barChart.getLegend().iI丨LLL1(false);
+        binding.barChart.getLegend().setEnabled(false);
         binding.barChart.setData(lineData);
         binding.barChart.invalidate(); // 刷新图表
 
@@ -387,7 +389,7 @@ private int currentWeekStartDay = 1;
                         ", startDay=" + currentWeekStartDay + ", endDay=" + currentWeekEndDay);
                 // The book id is stored as text and parsed here; a non-numeric id throws
                 // NumberFormatException.
-                listLiveData = dao.observeByBookWeek(
+                listLiveData = dao.observeByBookMonthDayRange(
                         Integer.parseInt(BookPrefs.getBookId()),
                         year,
                         month,
@@ -440,8 +442,8 @@ private int currentWeekStartDay = 1;
         // before the bar and pie data are built.
         if(list.size()==0){
             binding.recycler.setVisibility(View.INVISIBLE);
-            binding.pieChart.L丨1丨1丨I();
-            binding.barChart.L丨1丨1丨I();
+            binding.pieChart.clear();
+            binding.barChart.clear();
             return;
         }
         binding.recycler.setVisibility(View.VISIBLE);
@@ -558,10 +560,10 @@ private int currentWeekStartDay = 1;
     private void setupXAxis(List<Entry> entries) {
         XAxis xAxis = binding.barChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.丨iI丨丨LLl(1f);
-        xAxis.L丨1l(false);
-        xAxis.I丨iL(Color.parseColor("#666666"));
-        xAxis.L丨1丨1丨I(10f);
+        xAxis.setGranularity(1f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setTextColor(Color.parseColor("#666666"));
+        xAxis.setTextSize(10f);
 
         // 根据当前模式设置不同的 X 轴格式
         switch (currentMode) {
@@ -587,10 +589,10 @@ private int currentWeekStartDay = 1;
      */
     private void setupMonthXAxis(XAxis xAxis, List<Entry> entries) {
 // 根据实际数据设置天数范围
-        xAxis.L11丨(new IL1Iii.Ilil.IL1Iii.IL1Iii.I1I.iIu4e28LLL1() {
+        xAxis.setValueFormatter(new ValueFormatter() {
 
             @Override
-            public String l丨Li1LL(float value) {
+            public String getFormattedValue(float value) {
                 return String.valueOf((int) value);
             }
         });
@@ -600,10 +602,10 @@ private int currentWeekStartDay = 1;
             // The entries are sorted, so these are the smallest and largest days. A half unit of
             // padding on each side keeps edge points off the border. For example, days 3 to 20
             // give a range of 2.5 to 20.5.
-            float firstX = entries.get(0).l丨Li1LL();
-            float lastX = entries.get(entries.size() - 1).l丨Li1LL();
-            xAxis.l1IIi1丨(firstX - 0.5f);
-            xAxis.llI(lastX + 0.5f);
+            float firstX = entries.get(0).getX();
+            float lastX = entries.get(entries.size() - 1).getX();
+            xAxis.setAxisMinimum(firstX - 0.5f);
+            xAxis.setAxisMaximum(lastX + 0.5f);
         }
     }
 
@@ -618,9 +620,9 @@ private int currentWeekStartDay = 1;
         String[] weekDays = {"一", "二", "三", "四", "五", "六", "日"};
 
 // 自定义周标签（显示星期几）
-        xAxis.L11丨(new IL1Iii.Ilil.IL1Iii.IL1Iii.I1I.iIu4e28LLL1() {
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String l丨Li1LL(float value) {
+            public String getFormattedValue(float value) {
 // float 转 int
                 int index = (int) value;
 
@@ -635,8 +637,8 @@ private int currentWeekStartDay = 1;
         });
 
 // 设置固定的周X轴范围
-        xAxis.l1IIi1丨(0.5f);
-        xAxis.llI(7.5f);
+        xAxis.setAxisMinimum(0.5f);
+        xAxis.setAxisMaximum(7.5f);
         xAxis.setLabelCount(7, true);
     }
 
@@ -652,9 +654,9 @@ private int currentWeekStartDay = 1;
         String[] months = {"1月", "2月", "3月", "4月", "5月", "6月",
                 "7月", "8月", "9月", "10月", "11月", "12月"};
 
-        xAxis.L11丨(new IL1Iii.Ilil.IL1Iii.IL1Iii.I1I.iIu4e28LLL1() {
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String l丨Li1LL(float value) {
+            public String getFormattedValue(float value) {
                 int index = (int) value;
                 // Values outside 1 to 12 get no label, so the padded edges stay blank.
                 if (index < 1 || index > 12) return "";
@@ -663,8 +665,8 @@ private int currentWeekStartDay = 1;
         });
 
 // 设置月份范围
-        xAxis.l1IIi1丨(0.5f);
-        xAxis.llI(12.5f);
+        xAxis.setAxisMinimum(0.5f);
+        xAxis.setAxisMaximum(12.5f);
         xAxis.setLabelCount(12, false);
     }
 
