@@ -7,6 +7,7 @@ import android.app.Application;
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.TaskExecutor;
 
+import com.prilania.new_accounting_0919.TestData;
 import com.prilania.new_accounting_0919.entitys.BookCategoryEntity;
 import com.prilania.new_accounting_0919.entitys.BookEntity;
 import com.prilania.new_accounting_0919.entitys.FlowingWaterEntity;
@@ -20,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -32,11 +32,7 @@ public class DatabaseManagerTest {
     @Before
     @After
     public void resetDatabase() throws Exception {
-        Field field = DatabaseManager.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        DatabaseManager old = (DatabaseManager) field.get(null);
-        if (old != null) old.close();
-        field.set(null, null);
+        TestData.resetDatabase();
         ArchTaskExecutor.getInstance().setDelegate(null);
     }
 

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lxpst.zyysbfq.R;
+import com.prilania.new_accounting_0919.TestData;
 import com.prilania.new_accounting_0919.common.BookPrefs;
-import com.prilania.new_accounting_0919.common.DataInitializer;
 import com.prilania.new_accounting_0919.dao.DatabaseManager;
 import com.prilania.new_accounting_0919.dao.FlowingWaterDao;
 import com.prilania.new_accounting_0919.entitys.BookCategoryEntity;
@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
@@ -45,17 +44,12 @@ public class AddActivityTest {
     @Before
     @After
     public void resetDatabase() throws Exception {
-        Field field = DatabaseManager.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        DatabaseManager old = (DatabaseManager) field.get(null);
-        if (old != null) old.close();
-        field.set(null, null);
+        TestData.resetDatabase();
     }
 
     /** Tab 1's "+" starts AddActivity with no extras; categories are seeded as on first start. */
     private AddActivity startAdd() {
-        DataInitializer.getInstance().initBookCategories(app);
-        DataInitializer.getInstance().initDefaultBook(app);
+        TestData.seed();
         return Robolectric.buildActivity(AddActivity.class).setup().get();
     }
 

@@ -1,6 +1,6 @@
 package com.prilania.new_accounting_0919.ui.mime.bill;
 
-import static com.prilania.new_accounting_0919.ui.mime.bill.MyBillActivityTest.add;
+import static com.prilania.new_accounting_0919.TestData.add;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,8 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lxpst.zyysbfq.R;
-import com.prilania.new_accounting_0919.dao.DatabaseManager;
-import com.prilania.new_accounting_0919.dao.FlowingWaterDao;
+import com.prilania.new_accounting_0919.TestData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -37,11 +35,7 @@ public class MyBillDetailActivityTest {
     @Before
     @After
     public void resetDatabase() throws Exception {
-        Field field = DatabaseManager.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        DatabaseManager old = (DatabaseManager) field.get(null);
-        if (old != null) old.close();
-        field.set(null, null);
+        TestData.resetDatabase();
     }
 
     @Test
@@ -51,11 +45,11 @@ public class MyBillDetailActivityTest {
         // March has 31 days, so the screen opens on today's day of the month.
         String month = year + "-03";
         String day = String.format(Locale.ROOT, "%s-%02d", month, dayOfMonth);
-        FlowingWaterDao dao = MyBillActivityTest.seededDao();
-        add(dao, day, "ex", "-12.5", "午饭", 1);
-        add(dao, day, "in", "200", "工资", 2);
-        add(dao, month + (dayOfMonth == 1 ? "-02" : "-01"), "ex", "-7", "车费", 3);
-        add(dao, String.format(Locale.ROOT, "%d-01-%02d", year, dayOfMonth), "in", "50", "红包", 4);
+        TestData.seed();
+        add(day, "ex", "-12.5", 1, "午饭", 1);
+        add(day, "in", "200", 1, "工资", 2);
+        add(month + (dayOfMonth == 1 ? "-02" : "-01"), "ex", "-7", 1, "车费", 3);
+        add(String.format(Locale.ROOT, "%d-01-%02d", year, dayOfMonth), "in", "50", 1, "红包", 4);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyBillDetailActivity.class).putExtra("time", month);
         MyBillDetailActivity activity = Robolectric.buildActivity(MyBillDetailActivity.class, intent).setup().get();

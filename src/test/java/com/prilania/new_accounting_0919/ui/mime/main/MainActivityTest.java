@@ -15,10 +15,9 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.lxpst.zyysbfq.R;
-import com.prilania.new_accounting_0919.common.BookPrefs;
+import com.prilania.new_accounting_0919.TestData;
 import com.prilania.new_accounting_0919.dao.DatabaseManager;
 import com.prilania.new_accounting_0919.db.manager.UniverseRepository;
-import com.prilania.new_accounting_0919.entitys.FlowingWaterEntity;
 import com.prilania.new_accounting_0919.ui.mime.main.fra.FourFragment;
 import com.prilania.new_accounting_0919.ui.mime.main.fra.MyMainFragment;
 import com.prilania.new_accounting_0919.ui.mime.main.fra.OneMainFragment;
@@ -35,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -43,11 +41,7 @@ public class MainActivityTest {
     @Before
     @After
     public void resetDatabase() throws Exception {
-        Field field = DatabaseManager.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        DatabaseManager old = (DatabaseManager) field.get(null);
-        if (old != null) old.close();
-        field.set(null, null);
+        TestData.resetDatabase();
     }
 
     /** MainActivity as the launcher starts it, after the user agreed on an earlier start. */
@@ -63,18 +57,6 @@ public class MainActivityTest {
             if (cls.isInstance(f)) return f.getView();
         }
         return null;
-    }
-
-    /** An entry of the current book as AddActivity saves it (income field "0", expenses negative). */
-    public static void add(String date, String type, String amount, int categoryId, String remarks) {
-        FlowingWaterEntity e = new FlowingWaterEntity(categoryId, remarks, Integer.parseInt(BookPrefs.getBookId()), 0, "0");
-        e.setType(type);
-        e.setAmount(amount);
-        e.setTime(System.currentTimeMillis());
-        e.setBelongingYear(date.substring(0, 4));
-        e.setBelongingMonth(date.substring(0, 7));
-        e.setBelongingDate(date);
-        DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getFlowingWaterDao().insertEntry(e);
     }
 
     @Test

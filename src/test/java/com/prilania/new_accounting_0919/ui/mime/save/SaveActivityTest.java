@@ -17,6 +17,7 @@ import androidx.arch.core.executor.TaskExecutor;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lxpst.zyysbfq.R;
+import com.prilania.new_accounting_0919.TestData;
 import com.prilania.new_accounting_0919.dao.DatabaseManager;
 import com.prilania.new_accounting_0919.entitys.SaveDataEntity;
 
@@ -30,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,11 +49,7 @@ public class SaveActivityTest {
 
     /** A fresh DatabaseManager; with inline, Room's LiveData and invalidation run in place. */
     static void resetDatabase(boolean inline) throws Exception {
-        Field field = DatabaseManager.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        DatabaseManager old = (DatabaseManager) field.get(null);
-        if (old != null) old.close();
-        field.set(null, null);
+        TestData.resetDatabase();
         ArchTaskExecutor.getInstance().setDelegate(!inline ? null : new TaskExecutor() {
             @Override public void executeOnDiskIO(Runnable runnable) { runnable.run(); }
             @Override public void postToMainThread(Runnable runnable) { runnable.run(); }

@@ -1,6 +1,6 @@
 package com.prilania.new_accounting_0919.ui.mime.main.fra;
 
-import static com.prilania.new_accounting_0919.ui.mime.main.MainActivityTest.add;
+import static com.prilania.new_accounting_0919.TestData.add;
 import static com.prilania.new_accounting_0919.ui.mime.main.MainActivityTest.startMain;
 import static com.prilania.new_accounting_0919.ui.mime.main.MainActivityTest.tab;
 import static org.junit.Assert.assertEquals;
@@ -23,11 +23,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.haibin.calendarview.CalendarView;
 import com.lxpst.zyysbfq.R;
+import com.prilania.new_accounting_0919.TestData;
 import com.prilania.new_accounting_0919.common.App;
 import com.prilania.new_accounting_0919.ui.mime.add.AddActivity;
 import com.prilania.new_accounting_0919.ui.mime.bill.MyBillActivity;
 import com.prilania.new_accounting_0919.ui.mime.main.MainActivity;
-import com.prilania.new_accounting_0919.ui.mime.main.MainActivityTest;
 import com.prilania.new_accounting_0919.ui.mime.save.SaveActivity;
 import com.prilania.new_accounting_0919.ui.mime.save.SaveListActivity;
 import com.prilania.new_accounting_0919.ui.mime.star.ContentShowActivity;
@@ -61,7 +61,7 @@ public class MainTabsTest {
     @Before
     @After
     public void resetDatabase() throws Exception {
-        new MainActivityTest().resetDatabase();
+        TestData.resetDatabase();
     }
 
     /** Room's and RxJava's background work runs in line, so each screen is complete after idle(). */
@@ -105,10 +105,10 @@ public class MainTabsTest {
         int otherDay = now.get(Calendar.DAY_OF_MONTH) == 1 ? 2 : 1;
         Calendar lastMonth = (Calendar) now.clone();
         lastMonth.add(Calendar.MONTH, -1);
-        add(today, "ex", "-30", 20, "午饭");
-        add(today, "in", "100", 1, "工资");
-        add(today.substring(0, 8) + String.format("%02d", otherDay), "ex", "-12", 26, "文具");
-        add(date(lastMonth), "in", "999", 1, "");
+        add(today, "ex", "-30", 20, "午饭", now.getTimeInMillis());
+        add(today, "in", "100", 1, "工资", now.getTimeInMillis());
+        add(today.substring(0, 8) + String.format("%02d", otherDay), "ex", "-12", 26, "文具", now.getTimeInMillis());
+        add(date(lastMonth), "in", "999", 1, "", now.getTimeInMillis());
         MainActivity main = startMain();
         View one = tab(main, OneMainFragment.class), a = tab(main, AFragment.class);
 
@@ -142,11 +142,11 @@ public class MainTabsTest {
     @Test
     public void reportsRankCategoriesPerModeAndTypeAndThePickerMovesTheMonth() {
         int otherMonth = now.get(Calendar.MONTH) == 0 ? 2 : now.get(Calendar.MONTH);
-        add(today, "ex", "-30", 20, "");
-        add(today, "ex", "-5", 20, "");
-        add(today, "ex", "-20", 26, "");
-        add(today, "in", "100", 1, "");
-        add(now.get(Calendar.YEAR) + String.format("-%02d-15", otherMonth), "in", "40", 1, "");
+        add(today, "ex", "-30", 20, "", now.getTimeInMillis());
+        add(today, "ex", "-5", 20, "", now.getTimeInMillis());
+        add(today, "ex", "-20", 26, "", now.getTimeInMillis());
+        add(today, "in", "100", 1, "", now.getTimeInMillis());
+        add(now.get(Calendar.YEAR) + String.format("-%02d-15", otherMonth), "in", "40", 1, "", now.getTimeInMillis());
         MainActivity main = startMain();
         View two = tab(main, TwoMainFragment.class);
 
