@@ -12,6 +12,7 @@ import com.prilania.new_accounting_0919.entitys.AccountCategoryType;
 import com.prilania.new_accounting_0919.entitys.BookCategoryEntity;
 import com.prilania.new_accounting_0919.entitys.BookEntity;
 import com.prilania.new_accounting_0919.entitys.HomeMenuEntity;
+import com.prilania.new_accounting_0919.entitys.SaveCategoryEntity;
 import com.prilania.new_accounting_0919.entitys.UniverseEntity;
 import com.viterbi.common.base.VTBApplication;
 
@@ -65,9 +66,9 @@ public class DataInitializer {
         // One category per tab-3 slot, in slot order: slot index i is category id i + 1, which
         // SaveActivity stores as a plan's categoryId.
         String[] names = {"365天存钱法", "52周存钱法", "12存单法", "旅行基金", "应急备用金"};
-        List<com.prilania.new_accounting_0919.entitys.SaveCategoryEntity> list = new ArrayList<>();
+        List<SaveCategoryEntity> list = new ArrayList<>();
         for (int i = 0; i < names.length; i++) {
-            com.prilania.new_accounting_0919.entitys.SaveCategoryEntity e = new com.prilania.new_accounting_0919.entitys.SaveCategoryEntity();
+            SaveCategoryEntity e = new SaveCategoryEntity();
             e.setId(i + 1);
             e.setName(names[i]);
             e.setKey(String.valueOf(i));
