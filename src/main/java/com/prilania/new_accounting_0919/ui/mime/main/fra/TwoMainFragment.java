@@ -199,7 +199,6 @@ private int currentWeekStartDay = 1;
             bean.setKey(icon);
             relist.add(bean);}
 
-            relist.sort((x, y) -> Float.compare(y.getMoney(), x.getMoney()));
             adapter.addAllAndClear(relist); // 更新适配器数据
             // 使用工具类加载饼图数据并显示在pieChart上
             ChartUtils.loadPieChartData(binding.pieChart, relist);

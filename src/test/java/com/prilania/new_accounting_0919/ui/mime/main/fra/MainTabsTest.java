@@ -96,6 +96,13 @@ public class MainTabsTest {
         return list;
     }
 
+    private static View row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (name.equals(text(list.getChildAt(i), R.id.reType))) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row " + name);
+    }
+
     private static String started(MainActivity main) {
         return shadowOf(main).getNextStartedActivity().getComponent().getClassName();
     }
@@ -140,7 +147,7 @@ public class MainTabsTest {
     }
 
     @Test
-    public void reportsRankCategoriesPerModeAndTypeAndThePickerMovesTheMonth() {
+    public void reportsCategoriesPerModeAndTypeAndThePickerMovesTheMonth() {
         int otherMonth = now.get(Calendar.MONTH) == 0 ? 2 : now.get(Calendar.MONTH);
         add(today, "ex", "-30", 20, "", now.getTimeInMillis());
         add(today, "ex", "-5", 20, "", now.getTimeInMillis());
@@ -154,16 +161,14 @@ public class MainTabsTest {
         assertEquals("100", text(two, R.id.textView20));
         assertEquals("￥55", text(two, R.id.textView23));
         assertEquals("45.0", text(two, R.id.tv_blance));
-        View top = list(two, R.id.recycler).getChildAt(0);
-        assertEquals("餐饮", text(top, R.id.reType));
-        assertEquals("35.0元", text(top, R.id.reMoney));
-        assertEquals("20.0元", text(list(two, R.id.recycler).getChildAt(1), R.id.reMoney));
+        assertEquals("35.0元", text(row(list(two, R.id.recycler), "餐饮"), R.id.reMoney));
+        assertEquals("20.0元", text(row(list(two, R.id.recycler), "购物"), R.id.reMoney));
 
         two.findViewById(R.id.cl_year).performClick();
         two.findViewById(R.id.tv_02).performClick();
         assertEquals("本年收入:140(元)", text(two, R.id.textView26));
         assertEquals(1, list(two, R.id.recycler).getAdapter().getItemCount());
-        assertEquals("140.0元", text(list(two, R.id.recycler).getChildAt(0), R.id.reMoney));
+        assertEquals("140.0元", text(row(list(two, R.id.recycler), "工作"), R.id.reMoney));
         two.findViewById(R.id.cl_week).performClick();
         assertEquals("本周收入:100(元)", text(two, R.id.textView26));
 
