@@ -223,7 +223,11 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
     protected void onPause() {
         super.onPause();
         // The camera is opened in onResume and closed in onPause, so it is held only while the
-        // activity is in the foreground.
+        // activity is in the foreground. A recording in progress is stopped as a tap would, so the
+        // timer, icon and controls return to their idle state.
+        if (binding.camera.isTakingVideo()) {
+            take();
+        }
         binding.camera.close();
     }
 

@@ -120,6 +120,17 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The ticker writes to this view's binding, so it ends with the view; initView starts a
+        // new one.
+        if (observable != null) {
+            observable.dispose();
+            observable = null;
+        }
+    }
+
+    @Override
     public int onSetLayoutId() {
         return R.layout.fra_main_one;
     }
@@ -294,13 +305,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     ToastUtil.show("暂无音乐");
                     return;
                 } else {
-                    // MainActivity.mediaPlayer is used directly in both branches; isPlaying()
-                    // returns false for a null player, so the else branch calls start() without
-                    // checking that the player exists.
+                    // isPlaying() returns false for a null player, so the else branch starts the
+                    // player only when it exists.
                     if (isPlaying()) {
                         binding.aaPlay.setImageResource(R.mipmap.aa_sy_bf);
                         MainActivity.mediaPlayer.pause();
-                    } else {
+                    } else if (MainActivity.mediaPlayer != null) {
                         binding.aaPlay.setImageResource(R.mipmap.aa_sy_zt);
                         MainActivity.mediaPlayer.start();
                     }

@@ -244,7 +244,7 @@ public class VideoToAudioActivity extends BaseActivity<ActivityVideoToAudioBindi
                             if (aBoolean) {
                                 // The picker allows one item, so result.get(0) is the only
                                 // selection. The new path replaces videoPath and rebuilds the
-                                // player. The intent duration label is not updated.
+                                // player; the seek bar max and total label follow the new file.
                                 j.a(VideoToAudioActivity.this.mContext).c(e_2.d()).e(GlideEngine2.createGlideEngine()).f(1).h(3600).i(3).a(new b0<LocalMedia>() {
                                     @Override
                                     public void a(ArrayList<LocalMedia> result) {
@@ -253,6 +253,8 @@ public class VideoToAudioActivity extends BaseActivity<ActivityVideoToAudioBindi
                                         videoPath = pictureSelectorPath;
                                         binding.tv01.setText(videoPath);
                                         initVideo();
+                                        binding.seekBar.setMax(VTBStringUtils.getLocalVideoDuration(videoPath));
+                                        binding.tvDurationTotal.setText(VTBStringUtils.durationToString(binding.seekBar.getMax()));
                                     }
 
                                     @Override
@@ -302,10 +304,12 @@ public class VideoToAudioActivity extends BaseActivity<ActivityVideoToAudioBindi
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The player is released here. The interval timer in observable is not disposed in this
-        // method.
+        // The player and the interval timer in observable are released here.
         if (mVideoPlayer != null) {
             mVideoPlayer.release();
+        }
+        if (observable != null) {
+            observable.dispose();
         }
     }
 
@@ -355,6 +359,7 @@ public class VideoToAudioActivity extends BaseActivity<ActivityVideoToAudioBindi
                             outputPath
                     );
                     FFmpegHandler fFmpegHandler = new FFmpegHandler(null);
+                    final int[] endCode = {0};
                     // executeSync runs on the io thread set below and blocks until ffmpeg
                     // finishes. Only because of that blocking can outputPath be emitted straight
                     // after it returns.
@@ -385,11 +390,12 @@ public class VideoToAudioActivity extends BaseActivity<ActivityVideoToAudioBindi
                         @Override
                         public void onEnd(int result, @NonNull String resultMsg) {
                             f_2.b("--------------------", "onEnd");
+                            endCode[0] = result;
                         }
                     });
-                    // The path is emitted whatever result onEnd reports, so success is decided
-                    // only by whether an exception was thrown before this line.
-                    e.onNext(outputPath);
+                    // The path is emitted only when onEnd reported 0; a nonzero result, like a
+                    // thrown exception, emits the empty failure value.
+                    e.onNext(endCode[0] == 0 ? outputPath : "");
                 } catch (Exception e2) {
                     e2.printStackTrace();
                     // An empty string marks failure. The subscriber below treats an empty value as

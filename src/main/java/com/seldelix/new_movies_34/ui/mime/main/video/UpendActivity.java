@@ -110,6 +110,7 @@ public class UpendActivity extends BaseActivity<ActivityUpendBinding, b_2>
                     String[] cmdArr = VTBStringUtils.getFFmpegCmd(command,videoPath,path);
                     // executeSync blocks this io thread until FFmpeg returns, so the path is
                     // emitted only after the command has finished.
+                    final int[] endCode = {0};
                     new FFmpegHandler(null).executeSync(cmdArr, new OnHandleListener() {
 
                         @Override
@@ -136,11 +137,12 @@ public class UpendActivity extends BaseActivity<ActivityUpendBinding, b_2>
                         @Override
                         public void onEnd(int resultCode, @NonNull String resultMsg) {
                             f_2.b("--------------------", "onEnd");
+                            endCode[0] = resultCode;
                         }
                     });
-                    // The path is emitted whatever resultCode onEnd reported; only a thrown
-                    // exception leads to the empty-string failure value.
-                    emitter.onNext(path);
+                    // The path is emitted only when onEnd reported 0; a nonzero resultCode, like
+                    // a thrown exception, leads to the empty-string failure value.
+                    emitter.onNext(endCode[0] == 0 ? path : "");
                 }catch (Exception e){
                     e.printStackTrace();
                     // An empty string is the failure signal; the subscriber checks for it with

@@ -72,6 +72,7 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
                     // video speed and atempo changes audio tempo by the same factor.
                     String[] cmdArr = VTBStringUtils.getFFmpegCmd("ffmpeg -y -threads 5 -i %s -filter_complex [0:v]setpts=PTS/%f[v];[0:a]atempo=%f[a] -map [v] -map [a] -preset superfast %s",
                             videoFilePath, speed, speed, path);
+                    final int[] endCode = {0};
                     new FFmpegHandler(null).executeSync(cmdArr, new OnHandleListener() {
 
                         @Override
@@ -96,11 +97,12 @@ public class VideoSpeedActivity extends BaseActivity<ActivityVideoSpeedBinding, 
                         @Override
                         public void onEnd(int resultCode, @NonNull String resultMsg) {
                             f_2.b("--------------------", "onEnd");
+                            endCode[0] = resultCode;
                         }
                     });
-                    // The path is emitted once executeSync returns, no matter which result code
-                    // FFmpeg reported.
-                    emitter.onNext(path);
+                    // The path is emitted once executeSync returns, and only when FFmpeg reported
+                    // result code 0.
+                    emitter.onNext(endCode[0] == 0 ? path : "");
                 }catch (Exception e){
                     e.printStackTrace();
                     emitter.onNext("");
