@@ -34,6 +34,10 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentEntity> {
 
     @Override
     public void convert(final MyRecylerViewHolder holder, int position) {
+        // A reused row first hides what its previous item showed.
+        holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.GONE);
+        holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.GONE);
+        holder.itemView.findViewById(R.id.vv_item_msg).setVisibility(View.GONE);
         if(mDatas.get(position).getType().equals("1")){
             holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.VISIBLE);
             // Blank lines are removed and the text is prefixed with two full-width spaces as an

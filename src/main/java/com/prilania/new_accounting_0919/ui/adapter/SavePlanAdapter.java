@@ -111,7 +111,7 @@ public class SavePlanAdapter extends BaseRecylerAdapter<SaveDataEntity> {
     }
 
     public void setChoice(int pos) {
-        checkList.set(pos, checkList.get(pos));
+        checkList.set(pos, !checkList.get(pos));
         notifyItemChanged(pos);
     }
     public void setListen(ActionListener listener) {

@@ -140,8 +140,8 @@ public class AddActivity extends BaseActivity<ActivityAddBinding, BasePresenter>
     }
 
     /**
-     * Checks the date and amount, builds the entry and inserts it. Any parse or insert failure is
-     * only logged, so the user sees no message.
+     * Checks the date and amount, builds the entry and inserts it. A parse or insert failure is
+     * logged and shown to the user.
      */
     private void commit() {
         amount = binding.etAmount.getText().toString();
@@ -188,6 +188,7 @@ public class AddActivity extends BaseActivity<ActivityAddBinding, BasePresenter>
             ToastUtils.showShort("记账成功，还能继续添加哦~");
         } catch (Exception e) {
             VtbLogUtil.e("TAG", "submit: " + e.getMessage());
+            showToast("记账失败");
         }
 
     }

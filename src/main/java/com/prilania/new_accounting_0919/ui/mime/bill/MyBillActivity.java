@@ -44,6 +44,13 @@ public class MyBillActivity extends BaseActivity<ActivityMyBillBinding, BasePres
         setDataBindingLayout(R.layout.activity_my_bill);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back from another screen, such as adding an entry, the months are loaded again.
+        getData();
+    }
+
     /**
      * Uses only the year of the calendar, which is set to now in initView, so the current year is
      * shown.

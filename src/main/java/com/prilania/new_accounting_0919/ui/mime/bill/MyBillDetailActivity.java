@@ -79,7 +79,7 @@ public class MyBillDetailActivity extends BaseActivity<ActivityMyBillDetailBindi
             // 更新时间显示
             String formattedTime = VTBTimeUtils.formatDateTime(
                 Calendar.getInstance().getTime(), 
-                "yyyy年MM月dd");
+                "yyyy年MM月dd日");
             // formatMonthDisplay only rewrites strings that split into exactly two parts on "-".
             // This string has no "-", so it is shown unchanged.
             binding.tvTime.setText(formatMonthDisplay(formattedTime));

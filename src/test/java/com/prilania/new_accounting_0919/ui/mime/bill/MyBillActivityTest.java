@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Calendar;
 
@@ -41,7 +42,8 @@ public class MyBillActivityTest {
         add(year + "-03-02", "ex", "-12.5", 1, "", 3);
         add((year - 1) + "-12-31", "in", "999", 1, "", 4);
 
-        MyBillActivity activity = Robolectric.buildActivity(MyBillActivity.class).setup().get();
+        ActivityController<MyBillActivity> controller = Robolectric.buildActivity(MyBillActivity.class).setup();
+        MyBillActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = activity.findViewById(R.id.rc_list);
 
@@ -53,6 +55,13 @@ public class MyBillActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MyBillDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(year + "-03", next.getStringExtra("time"));
+
+        // Back from adding an entry, the list shows its month.
+        controller.pause().stop();
+        add(year + "-02-10", "ex", "-8", 1, "", 5);
+        controller.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     private static void assertRow(View row, String month, String income, String expense, String balance) {

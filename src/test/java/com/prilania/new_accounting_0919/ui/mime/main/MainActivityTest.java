@@ -52,11 +52,15 @@ public class MainActivityTest {
         return main;
     }
 
-    public static View tab(MainActivity main, Class<? extends Fragment> cls) {
+    public static Fragment fragment(MainActivity main, Class<? extends Fragment> cls) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) return f.getView();
+            if (cls.isInstance(f)) return f;
         }
         return null;
+    }
+
+    public static View tab(MainActivity main, Class<? extends Fragment> cls) {
+        return fragment(main, cls).getView();
     }
 
     @Test

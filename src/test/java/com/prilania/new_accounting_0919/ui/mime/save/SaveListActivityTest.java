@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lxpst.zyysbfq.R;
+import com.prilania.new_accounting_0919.ui.adapter.SavePlanAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,6 +74,11 @@ public class SaveListActivityTest {
 
     @Test
     public void deletingRemovesThePlan() {
+        SavePlanAdapter adapter = (SavePlanAdapter) ((RecyclerView) list.findViewById(R.id.rc_list)).getAdapter();
+        adapter.setCheckList(1);
+        adapter.setChoice(0);
+        assertEquals(1, adapter.getNeedDelData().size());
+
         row().findViewById(R.id.iv_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
         assertTrue(storedPlans().isEmpty());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -51,6 +52,13 @@ public class ContentShowActivityTest {
         LayoutTitleBarBinding title = DataBindingUtil.getBinding(activity.findViewById(R.id.include_title_bar));
         assertEquals(kind, title.getTitleStr());
         assertEquals(1, new UniverseRepository(app).findByKind(kind).getIsBrowseRecords());
+
+        // A text row's holder reused for the image row shows the image alone.
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+        RecyclerView.ViewHolder holder = recycler.getChildViewHolder(recycler.getChildAt(0));
+        ((RecyclerView.Adapter) recycler.getAdapter()).bindViewHolder(holder, 1);
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.tv_item_msg).getVisibility());
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.iv_item_msg).getVisibility());
     }
 
     @Test

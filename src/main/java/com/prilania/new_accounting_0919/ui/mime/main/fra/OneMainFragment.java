@@ -168,7 +168,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
         // 监听数据变化
-        roomChangeListData.observe(requireActivity(), flowingWaterWithDetails -> {
+        roomChangeListData.observe(getViewLifecycleOwner(), flowingWaterWithDetails -> {
             setData(flowingWaterWithDetails);
             sharedViewModel.setData(flowingWaterWithDetails);
         });

@@ -92,7 +92,7 @@ private int currentWeekStartDay = 1;
 
 
     /**
-     * 汇总方法，用于LiveData数据变化时调用
+     * 汇总方法，按给定列表计算收支并更新标题
      * @param list 流水数据列表
      */
     private void add(List<FlowingWaterWithDetails> list) {
@@ -762,8 +762,8 @@ private int currentWeekStartDay = 1;
         listLiveData.observe(this, new Observer<List<FlowingWaterWithDetails>>() {
             @Override
             public void onChanged(List<FlowingWaterWithDetails> list) {
-
-                add(list);
+                // Any change to the entries recomputes the current week, month or year.
+                addData();
             }
         });
 
@@ -832,10 +832,7 @@ private int currentWeekStartDay = 1;
                         }
                     }
 
-                    Double doubleIn = Double.valueOf(tvIncome.toString());
-                    Double doubleOut = Double.valueOf(tvExpenditure.toString());
-                    Double gy = doubleIn - doubleOut;
-                    String s = String.valueOf(gy);
+                    String s = tvIncome.subtract(tvExpenditure).toString();
 
                     map.put("tvIncome", tvIncome.toString());
                     map.put("tvExpenditure", tvExpenditure.toString());
@@ -892,8 +889,10 @@ private int currentWeekStartDay = 1;
         int selectedYear = selectedCal.get(Calendar.YEAR);
         int selectedMonth = selectedCal.get(Calendar.MONTH); // 0-11
 
-// 设置当前日历为用户选择的日期（同年同月）
-        calendar.set(selectedYear, selectedMonth, calendar.get(Calendar.DATE));
+// 设置当前日历为用户选择的日期（同年同月），日子不超过该月的天数
+        int day = calendar.get(Calendar.DATE);
+        calendar.set(selectedYear, selectedMonth, 1);
+        calendar.set(Calendar.DATE, Math.min(day, calendar.getActualMaximum(Calendar.DATE)));
 
 // 使用 "yyyy-MM" 格式
         String monthV = VTBTimeUtils.formatDateTime(calendar.getTime(), "yyyy-MM");

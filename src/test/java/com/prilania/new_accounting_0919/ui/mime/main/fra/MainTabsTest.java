@@ -1,6 +1,7 @@
 package com.prilania.new_accounting_0919.ui.mime.main.fra;
 
 import static com.prilania.new_accounting_0919.TestData.add;
+import static com.prilania.new_accounting_0919.ui.mime.main.MainActivityTest.fragment;
 import static com.prilania.new_accounting_0919.ui.mime.main.MainActivityTest.startMain;
 import static com.prilania.new_accounting_0919.ui.mime.main.MainActivityTest.tab;
 import static org.junit.Assert.assertEquals;
@@ -49,6 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -137,6 +139,12 @@ public class MainTabsTest {
         assertEquals(MyBillActivity.class.getName(), started(main));
         one.findViewById(R.id.iv_add).performClick();
         assertEquals(AddActivity.class.getName(), started(main));
+
+        // Once the page's view is gone, a new entry no longer reaches its old list.
+        main.getSupportFragmentManager().beginTransaction().remove(fragment(main, OneMainFragment.class)).commitNow();
+        add(today, "ex", "-1", 20, "", now.getTimeInMillis());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, ((RecyclerView) one.findViewById(R.id.rc_list)).getAdapter().getItemCount());
     }
 
     @Test
@@ -147,31 +155,38 @@ public class MainTabsTest {
     }
 
     @Test
-    public void reportsCategoriesPerModeAndTypeAndThePickerMovesTheMonth() {
-        int otherMonth = now.get(Calendar.MONTH) == 0 ? 2 : now.get(Calendar.MONTH);
+    public void reportsCategoriesPerModeAndTypeAndThePickerMovesTheMonth() throws Exception {
+        int otherMonth = now.get(Calendar.MONTH) == 1 ? 4 : 2;
         add(today, "ex", "-30", 20, "", now.getTimeInMillis());
         add(today, "ex", "-5", 20, "", now.getTimeInMillis());
         add(today, "ex", "-20", 26, "", now.getTimeInMillis());
-        add(today, "in", "100", 1, "", now.getTimeInMillis());
+        add(today, "in", "100.1", 1, "", now.getTimeInMillis());
         add(now.get(Calendar.YEAR) + String.format("-%02d-15", otherMonth), "in", "40", 1, "", now.getTimeInMillis());
         MainActivity main = startMain();
         View two = tab(main, TwoMainFragment.class);
 
         assertEquals("本月支出:-55(元)", text(two, R.id.textView26));
-        assertEquals("100", text(two, R.id.textView20));
+        assertEquals("100.1", text(two, R.id.textView20));
         assertEquals("￥55", text(two, R.id.textView23));
-        assertEquals("45.0", text(two, R.id.tv_blance));
+        assertEquals("45.1", text(two, R.id.tv_blance));
         assertEquals("35.0元", text(row(list(two, R.id.recycler), "餐饮"), R.id.reMoney));
         assertEquals("20.0元", text(row(list(two, R.id.recycler), "购物"), R.id.reMoney));
 
         two.findViewById(R.id.cl_year).performClick();
         two.findViewById(R.id.tv_02).performClick();
-        assertEquals("本年收入:140(元)", text(two, R.id.textView26));
+        assertEquals("本年收入:140.1(元)", text(two, R.id.textView26));
         assertEquals(1, list(two, R.id.recycler).getAdapter().getItemCount());
-        assertEquals("140.0元", text(row(list(two, R.id.recycler), "工作"), R.id.reMoney));
+        assertEquals("140.1元", text(row(list(two, R.id.recycler), "工作"), R.id.reMoney));
+        add(now.get(Calendar.YEAR) + String.format("-%02d-20", otherMonth), "in", "10", 1, "", now.getTimeInMillis());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("本年收入:150.1(元)", text(two, R.id.textView26));
         two.findViewById(R.id.cl_week).performClick();
-        assertEquals("本周收入:100(元)", text(two, R.id.textView26));
+        assertEquals("本周收入:100.1(元)", text(two, R.id.textView26));
 
+        // As if today were January 31: picking a shorter month stays in that month.
+        Field calendar = TwoMainFragment.class.getDeclaredField("calendar");
+        calendar.setAccessible(true);
+        ((Calendar) calendar.get(fragment(main, TwoMainFragment.class))).set(now.get(Calendar.YEAR), Calendar.JANUARY, 31);
         two.findViewById(R.id.ll_time).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
         NumberPicker month = (NumberPicker) ((ViewGroup) picker.findViewById(R.id.timepicker)).getChildAt(2);
@@ -179,7 +194,7 @@ public class MainTabsTest {
         picker.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(String.format("%d年%02d月", now.get(Calendar.YEAR), otherMonth), text(two, R.id.tv_time));
-        assertEquals("40", text(two, R.id.textView20));
+        assertEquals("50", text(two, R.id.textView20));
         assertEquals("￥0", text(two, R.id.textView23));
     }
 
