@@ -1,7 +1,10 @@
 package com.prilania.new_accounting_0919.entitys;
 
+import java.math.BigDecimal;
+
 /**
- * Per-month accumulator; balance starts at 0 and changes with every add call.
+ * Per-month accumulator; balance starts at 0 and changes with every add call. Sums are taken in
+ * decimal, so cent amounts add up without binary remainders.
  */
 public class MonthlyStatistic {
     private String month;
@@ -22,16 +25,16 @@ public class MonthlyStatistic {
     public void addExpense(double expense) {
         // Expenses are always counted as positive, so -30 and 30 both add 30 to totalExpense and
         // take 30 off balance.
-        this.totalExpense += Math.abs(expense);
-        this.balance -= Math.abs(expense);
+        this.totalExpense = BigDecimal.valueOf(totalExpense).add(BigDecimal.valueOf(Math.abs(expense))).doubleValue();
+        this.balance = BigDecimal.valueOf(balance).subtract(BigDecimal.valueOf(Math.abs(expense))).doubleValue();
         transactionCount++;
     }
 
     /**     * 将指定的收入金额累加到总收入中     *     * @param income     指定的收入金额     */
     public void addIncome(double income) {
         // Income is not made absolute, so a negative income lowers both totalIncome and balance.
-        this.totalIncome += income;
-        this.balance += income;
+        this.totalIncome = BigDecimal.valueOf(totalIncome).add(BigDecimal.valueOf(income)).doubleValue();
+        this.balance = BigDecimal.valueOf(balance).add(BigDecimal.valueOf(income)).doubleValue();
         // Both add methods increase the count, so transactionCount is the number of income and
         // expense entries together.
         transactionCount++;

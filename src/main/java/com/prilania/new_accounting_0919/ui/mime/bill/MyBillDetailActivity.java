@@ -340,4 +340,11 @@ public class MyBillDetailActivity extends BaseActivity<ActivityMyBillDetailBindi
         setDataBindingLayout(R.layout.activity_my_bill_detail);
 
     }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back from another screen, such as adding an entry, the chosen day is loaded again.
+        showDayList(calendarCalendar);
+    }
 }

@@ -37,7 +37,7 @@ public class MyBillActivityTest {
     public void listsThisYearsMonthsNewestFirstWithTotalsAndOpensAMonth() {
         int year = Calendar.getInstance().get(Calendar.YEAR);
         TestData.seed();
-        add(year + "-01-05", "ex", "-30", 1, "", 1);
+        add(year + "-01-05", "ex", "-99.9", 1, "", 1);
         add(year + "-01-20", "in", "100", 1, "", 2);
         add(year + "-03-02", "ex", "-12.5", 1, "", 3);
         add((year - 1) + "-12-31", "in", "999", 1, "", 4);
@@ -49,7 +49,7 @@ public class MyBillActivityTest {
 
         assertEquals(2, list.getAdapter().getItemCount());
         assertRow(list.getChildAt(0), year + "年03月", "¥0.0", "¥12.5", "-12.5");
-        assertRow(list.getChildAt(1), year + "年01月", "¥100.0", "¥30.0", "70.0");
+        assertRow(list.getChildAt(1), year + "年01月", "¥100.0", "¥99.9", "0.1");
 
         list.getChildAt(0).findViewById(R.id.bill).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -52,7 +53,8 @@ public class MyBillDetailActivityTest {
         add(String.format(Locale.ROOT, "%d-01-%02d", year, dayOfMonth), "in", "50", 1, "红包", 4);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyBillDetailActivity.class).putExtra("time", month);
-        MyBillDetailActivity activity = Robolectric.buildActivity(MyBillDetailActivity.class, intent).setup().get();
+        ActivityController<MyBillDetailActivity> controller = Robolectric.buildActivity(MyBillDetailActivity.class, intent).setup();
+        MyBillDetailActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(year + "年03月", ((TextView) activity.findViewById(R.id.tv_time)).getText().toString());
@@ -71,5 +73,11 @@ public class MyBillDetailActivityTest {
         List<String> drawn = new ArrayList<>();
         for (int i = 0; i < shadowOf(canvas).getTextHistoryCount(); i++) drawn.add(shadowOf(canvas).getDrawnTextEvent(i).text);
         assertTrue(drawn.toString(), drawn.contains("-12.5") && drawn.contains("+200"));
+
+        // Back from adding an entry to that day, the day list shows it.
+        controller.pause().stop();
+        add(day, "ex", "-3", 1, "水", 5);
+        controller.restart().start().resume();
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 }
