@@ -8,7 +8,7 @@ FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/aar-x" "$T/aar-res" "$T/classes" "$T/test-config/com/android/tools"
 res_args=(-S src/main/res)
 [ -d stubs/src/main/res ] && res_args+=(-S stubs/src/main/res)
-extra=com.kwad.sdk
+extra=
 for aar in "$T"/aars/*.aar; do
   n=$(basename "$aar" .aar); d="$T/aar-x/$n"
   if [ ! -d "$d" ]; then
@@ -27,7 +27,7 @@ for aar in "$T"/aars/*.aar; do
   fi
   [ -d "$T/aar-res/$n" ] && res_args+=(-S "$T/aar-res/$n")
   if [ -s "$d/R.txt" ]; then
-    extra="$extra:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"
+    extra="${extra:+$extra:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"
   fi
 done
 # Framework attributes newer than the API 29 framework-res.apk, with their real ids.

@@ -6,17 +6,17 @@ package com.prilania.new_accounting_0919.entitys;
 public class DailyData {
     private int day;
     /**
-     * Holds the amount as text, under the field name momey.
+     * Holds the amount as text.
      */
-    private String momey;
+    private String money;
     private long timestamp;
 
     public int getDay() {
         return day;
     }
 
-    public String getMomey() {
-        return momey;
+    public String getMoney() {
+        return money;
     }
 
     public long getTimestamp() {
@@ -27,8 +27,8 @@ public class DailyData {
         this.day = day;
     }
 
-    public void setMomey(String momey) {
-        this.momey = momey;
+    public void setMoney(String money) {
+        this.money = money;
     }
 
     public void setTimestamp(long timestamp) {

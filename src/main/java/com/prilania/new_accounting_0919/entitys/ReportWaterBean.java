@@ -14,10 +14,6 @@ public class ReportWaterBean implements Serializable {
 
     private float money;
 
-    /**
-     * Total that money is measured against, likely used to size the row's progress bar; allMoney
-     * of 0 would make any ratio undefined.
-     */
     private float allMoney;
 
     public float getAllMoney() {

@@ -40,31 +40,31 @@ public class ChartUtils {
     public static List<DailyData> getDailyDataByMonth(String month, List<FlowingWaterWithDetails> waters) {
         List<DailyData> data = new ArrayList<>();
         // 按日期分组
-        HashMap<Integer, List<FlowingWaterWithDetails>> maps = new HashMap<>();
+        HashMap<Integer, List<FlowingWaterWithDetails>> watersByDay = new HashMap<>();
         // Groups the records by day of month; records from other months still fall into a day
         // bucket, because only the day number is used.
         for (FlowingWaterWithDetails water : waters) {
             int dayOfMonth = VTBTimeUtils.getDayOfMonth(water.getTime());
             // Fetches or creates the bucket for the day; put on an existing key simply stores the
             // same list again.
-            List<FlowingWaterWithDetails> arrayList = maps.get(dayOfMonth);
-            if (arrayList == null) {
-                arrayList = new ArrayList<>();
+            List<FlowingWaterWithDetails> dayBucket = watersByDay.get(dayOfMonth);
+            if (dayBucket == null) {
+                dayBucket = new ArrayList<>();
             }
-            arrayList.add(water);
-            maps.put(dayOfMonth, arrayList);
+            dayBucket.add(water);
+            watersByDay.put(dayOfMonth, dayBucket);
         }
         int daysInMonth = VTBTimeUtils.getDaysInMonth(month);
         for (int i = 1 ;i<=daysInMonth ;i++) {
-            List<FlowingWaterWithDetails> dayWater = maps.get(i);
+            List<FlowingWaterWithDetails> dayWater = watersByDay.get(i);
            DailyData dailyData = new DailyData();
             dailyData.setDay(i);
             if (dayWater == null) {
-               dailyData.setMomey("0");
+               dailyData.setMoney("0");
                data.add(dailyData);
             }else{
-                BigDecimal exen = new BigDecimal(0);
-                BigDecimal inen = new BigDecimal(0);
+                BigDecimal expenseTotal = new BigDecimal(0);
+                BigDecimal incomeTotal = new BigDecimal(0);
                 for (FlowingWaterWithDetails bean : dayWater) {
                     // Only records whose income field equals "0" are summed; every other record is
                     // skipped.
@@ -79,16 +79,16 @@ public class ChartUtils {
                             }
                             // new BigDecimal throws NumberFormatException on a null or non-numeric
                             // amount string.
-                            exen = exen.add(new BigDecimal(money));
+                            expenseTotal = expenseTotal.add(new BigDecimal(money));
                         } else {
                             String money = bean.getAmount();
                             // The income total is accumulated but never written to dailyData.
-                            inen = inen.add(new BigDecimal(money));
+                            incomeTotal = incomeTotal.add(new BigDecimal(money));
                         }
                     }
                 }
                 // 当日只记录支出合计
-                dailyData.setMomey(exen.toString());
+                dailyData.setMoney(expenseTotal.toString());
                 data.add(dailyData);
             }
         }
@@ -174,8 +174,8 @@ public class ChartUtils {
         chart.setScaleEnabled(true);
         // 设置是否可以通过双指捏合来缩放图表，默认为false，不影响单个轴方向上的缩放。
         chart.setPinchZoom(true);
-        Legend legend2 = chart.getLegend();
-        legend2.setEnabled(false);
+        Legend legend = chart.getLegend();
+        legend.setEnabled(false);
     }
 
 
@@ -186,50 +186,50 @@ public class ChartUtils {
      */
     public static void loadPieChartData(PieChart pieChart, List<ReportWaterBean> beans) {
         ArrayList<PieEntry> entries = new ArrayList<>();
-        Map<String, Integer> normal = new HashMap<>();
+        Map<String, Integer> categoryColors = new HashMap<>();
 
-        normal.put(CANYIN.name(), Color.rgb(255, 213, 101));
-        normal.put(FUSHI.name(), Color.rgb(139, 193, 76));
-        normal.put(RIYONG.name(), Color.rgb(254, 102, 117));
-        normal.put(TOUZI.name(), Color.rgb(255, 171, 101));
+        categoryColors.put(CANYIN.name(), Color.rgb(255, 213, 101));
+        categoryColors.put(FUSHI.name(), Color.rgb(139, 193, 76));
+        categoryColors.put(RIYONG.name(), Color.rgb(254, 102, 117));
+        categoryColors.put(TOUZI.name(), Color.rgb(255, 171, 101));
 
-        normal.put(CANYING.name(), Color.rgb(60, 179, 113));
-        normal.put(CUNKUANG.name(), Color.rgb(240, 128, 128));
-        normal.put(JIUDIAN.name(), Color.rgb(110, 234, 184));
-        normal.put(JIAYOU.name(), Color.rgb(255, 182, 193));
-        normal.put(YILIAO.name(), Color.rgb(176, 224, 230));
-        normal.put(HUAZHUANG.name(), Color.rgb(144, 238, 144));
-        normal.put(GOUWU.name(), Color.rgb(123, 104, 238));
-        normal.put(XUEXI.name(), Color.rgb(255, 160, 122));
-        normal.put(CHUYOU.name(), Color.rgb(255, 99, 71));
-        normal.put(YANJIU.name(), Color.rgb(154, 205, 50));
-        normal.put(CHUXING.name(), Color.rgb(221, 160, 221));
-
-
-        normal.put(CANYIN_ZC.name(), Color.rgb(255, 213, 101));
-        normal.put(FUSHI_ZC.name(), Color.rgb(139, 193, 76));
-        normal.put(RIYONG_ZC.name(), Color.rgb(254, 102, 117));
-        normal.put(TOUZI_ZC.name(), Color.rgb(255, 171, 101));
+        categoryColors.put(CANYING.name(), Color.rgb(60, 179, 113));
+        categoryColors.put(CUNKUANG.name(), Color.rgb(240, 128, 128));
+        categoryColors.put(JIUDIAN.name(), Color.rgb(110, 234, 184));
+        categoryColors.put(JIAYOU.name(), Color.rgb(255, 182, 193));
+        categoryColors.put(YILIAO.name(), Color.rgb(176, 224, 230));
+        categoryColors.put(HUAZHUANG.name(), Color.rgb(144, 238, 144));
+        categoryColors.put(GOUWU.name(), Color.rgb(123, 104, 238));
+        categoryColors.put(XUEXI.name(), Color.rgb(255, 160, 122));
+        categoryColors.put(CHUYOU.name(), Color.rgb(255, 99, 71));
+        categoryColors.put(YANJIU.name(), Color.rgb(154, 205, 50));
+        categoryColors.put(CHUXING.name(), Color.rgb(221, 160, 221));
 
 
-        normal.put(CANYING_ZC.name(), Color.rgb(60, 179, 113));
-        normal.put(CUNKUANG_ZC.name(), Color.rgb(240, 128, 128));
-        normal.put(JIUDIAN_ZC.name(), Color.rgb(110, 234, 184));
-        normal.put(JIAYOU_ZC.name(), Color.rgb(255, 182, 193));
-        normal.put(YILIAO_ZC.name(), Color.rgb(176, 224, 230));
-        normal.put(HUAZHUANG_ZC.name(), Color.rgb(144, 238, 144));
-        normal.put(GOUWU_ZC.name(), Color.rgb(123, 104, 238));
-        normal.put(XUEXI_ZC.name(), Color.rgb(255, 160, 122));
-        normal.put(CHUYOU_ZC.name(), Color.rgb(255, 99, 71));
-        normal.put(YANJIU_ZC.name(), Color.rgb(154, 205, 50));
-        normal.put(CHUXING_ZC.name(), Color.rgb(221, 160, 221));
+        categoryColors.put(CANYIN_ZC.name(), Color.rgb(255, 213, 101));
+        categoryColors.put(FUSHI_ZC.name(), Color.rgb(139, 193, 76));
+        categoryColors.put(RIYONG_ZC.name(), Color.rgb(254, 102, 117));
+        categoryColors.put(TOUZI_ZC.name(), Color.rgb(255, 171, 101));
+
+
+        categoryColors.put(CANYING_ZC.name(), Color.rgb(60, 179, 113));
+        categoryColors.put(CUNKUANG_ZC.name(), Color.rgb(240, 128, 128));
+        categoryColors.put(JIUDIAN_ZC.name(), Color.rgb(110, 234, 184));
+        categoryColors.put(JIAYOU_ZC.name(), Color.rgb(255, 182, 193));
+        categoryColors.put(YILIAO_ZC.name(), Color.rgb(176, 224, 230));
+        categoryColors.put(HUAZHUANG_ZC.name(), Color.rgb(144, 238, 144));
+        categoryColors.put(GOUWU_ZC.name(), Color.rgb(123, 104, 238));
+        categoryColors.put(XUEXI_ZC.name(), Color.rgb(255, 160, 122));
+        categoryColors.put(CHUYOU_ZC.name(), Color.rgb(255, 99, 71));
+        categoryColors.put(YANJIU_ZC.name(), Color.rgb(154, 205, 50));
+        categoryColors.put(CHUXING_ZC.name(), Color.rgb(221, 160, 221));
 
         ArrayList<Integer> colors = new ArrayList<>();
         for (ReportWaterBean bean : beans) {
             // Entries and colours are appended in the same order, so the colour at index i belongs
             // to slice i.
             entries.add(new PieEntry(bean.getMoney(), bean.getName()));
-            Integer color = normal.get(bean.getKey());
+            Integer color = categoryColors.get(bean.getKey());
             if (color == null) {
                 color = Color.GRAY; // 默认颜色
             }
@@ -253,14 +253,14 @@ public class ChartUtils {
      * Feeds day numbers as x values and daily amounts as y values into LineChartManager. The y
      * maximum is padded by 100 so the highest point is not drawn on the top edge.
      */
-    public static void setLineChart(LineChart mineLine, List<DailyData> months, int color, Context mContext) {
-        LineChartManager manager = new LineChartManager(mineLine);
+    public static void setLineChart(LineChart lineChart, List<DailyData> days, int color, Context context) {
+        LineChartManager manager = new LineChartManager(lineChart);
         List<Float> xValues = new ArrayList<>();
         List<Float> yValues = new ArrayList<>();
-        for (DailyData bean : months) {
+        for (DailyData bean : days) {
             xValues.add(Float.valueOf(bean.getDay() + ""));
             // Float.valueOf throws on a non-numeric money string.
-            yValues.add(Float.valueOf(bean.getMomey()));
+            yValues.add(Float.valueOf(bean.getMoney()));
         }
         Float max = 0f;
         Float min = 0f;
@@ -272,7 +272,7 @@ public class ChartUtils {
         }
 
 
-        manager.showLineChart(xValues, yValues, "月", color, mContext);
+        manager.showLineChart(xValues, yValues, "月", color, context);
         manager.setYAxis(max + 100, min, 11);
         manager.setXAxis(12, 11, 12, "");
         manager.setDescription("");

@@ -19,7 +19,7 @@ import java.util.List;
  * callback. The picker is built once and then reused on later calls.
  */
 public class ChooseLableUtil {
-    OptionsPickerView pvTime;
+    OptionsPickerView pvOptions;
     ResultCallback<String> listen;
 
 
@@ -33,23 +33,23 @@ public class ChooseLableUtil {
         this.listen = listen;
     }
 
-    String[] strings = {"存钱去旅游", "存钱买房子", "存钱买辆车", "存钱养可爱猫咪", "存钱换一台新手机", "存钱买一台相机", "存钱看一场演唱会", "个人小金库", "秘密小心愿"};
+    String[] labels = {"存钱去旅游", "存钱买房子", "存钱买辆车", "存钱养可爱猫咪", "存钱换一台新手机", "存钱买一台相机", "存钱看一场演唱会", "个人小金库", "秘密小心愿"};
 
     public void show(Context context) {
         // Reuse path: shows the already-built picker again and clears the close flag.
-        if (pvTime != null) {
-            pvTime.show();
+        if (pvOptions != null) {
+            pvOptions.show();
             isClose = false;
             return;
         }
         List<String> labelList = new ArrayList<>();
-        for (String s : strings) {
+        for (String s : labels) {
             labelList.add(s);
 
         }
-        pvTime = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
+        pvOptions = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
-            public void onOptionsSelect(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // The flag is reset after every callback, so the next confirmation is delivered
                 // normally.
                 if (!isClose) {
@@ -62,27 +62,27 @@ public class ChooseLableUtil {
                 isClose = false;
             }
         }).setLayoutRes(R.layout.pickerview_custom_string, v -> {
-            ImageView iv_close = (ImageView) v.findViewById(R.id.iv_close);
+            ImageView ivClose = v.findViewById(R.id.iv_close);
 
-            iv_close.setOnClickListener(v1 -> {
+            ivClose.setOnClickListener(v1 -> {
                 // The flag must be set before the dismiss call, in case dismissing triggers the
                 // select listener.
                 isClose = true;
-                pvTime.dismiss();
+                pvOptions.dismiss();
             });
 
-        }).setContentTextSize(20).setBgColor(context.getColor(com.kwad.sdk.R.color.white)).setTextColorOut(context.getColor(R.color.tv02))
+        }).setContentTextSize(20).setBgColor(context.getColor(R.color.white)).setTextColorOut(context.getColor(R.color.tv02))
                 .setTextColorCenter(context.getColor(R.color.asd)).setDividerColor(context.getColor(R.color.asd)).isCenterLabel(false)
                 .setCyclic(false, false, false).isDialog(true)
                 .build();
-        pvTime.setPicker(labelList);
-        pvTime.show();
+        pvOptions.setPicker(labelList);
+        pvOptions.show();
 
 
-        pvTime.setOnDismissListener(new OnDismissListener() {
+        pvOptions.setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss(Object o) {
-                pvTime.returnData();
+                pvOptions.returnData();
             }
         });
 

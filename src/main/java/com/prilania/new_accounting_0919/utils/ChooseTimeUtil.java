@@ -66,13 +66,13 @@ public class ChooseTimeUtil {
                 listen.onResult(date);
             }
         }).setLayoutRes(R.layout.pickerview_custom_time, v -> {
-            ImageView iv_close = (ImageView) v.findViewById(R.id.iv_close);
-            iv_close.setOnClickListener(v1 -> {
+            ImageView ivClose = v.findViewById(R.id.iv_close);
+            ivClose.setOnClickListener(v1 -> {
                 isClose = true;
                 pvTime.dismiss();
             });
         }).setType(new boolean[]{true, true, showDay, false, false, false}).setContentTextSize(20).setLineSpacingMultiplier(3f).isDialog(true).isCenterLabel(true)
-                .setBgColor(context.getColor(com.kwad.sdk.R.color.white)).setTextColorOut(context.getColor(R.color.tv02))
+                .setBgColor(context.getColor(R.color.white)).setTextColorOut(context.getColor(R.color.tv02))
                 .setTextColorCenter(context.getColor(R.color.asd)).setDividerColor(context.getColor(R.color.asd))
                 .setDate(calendar).setRangDate(startDate, endDate).setLabel("年", "月", "日", "时", "分", "秒").build();
         pvTime.show();

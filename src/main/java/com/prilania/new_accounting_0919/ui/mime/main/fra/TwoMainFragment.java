@@ -63,13 +63,13 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 // 账单类型：支出/收入
     private String billType = "ex"; // 默认支出
 // 折线数据集标签文本
-    private String lableStr = "支出";
+    private String labelStr = "支出";
 // 当前视图模式：0-周，1-月，2-年
     private int currentMode = 1; // 0-周, 1-月, 2-年
 // 柱状图数据点
     private List<BarEntry> entries = new ArrayList<>();
 // 报表数据列表
-    private List<ReportWaterBean> relist = new ArrayList<>();
+    private List<ReportWaterBean> reportList = new ArrayList<>();
     private ReportAdapter adapter;
 // 当前周开始日期
     private String currentWeekStartDate;
@@ -88,14 +88,14 @@ private int currentWeekStartDay = 1;
     private int currentWeekEndDay = 7;
     float a_month = 0;
 // 分类金额合计
-    float b_month = 0;
+    float categoryTotal = 0;
 
 
     /**
      * 汇总方法，按给定列表计算收支并更新标题
      * @param list 流水数据列表
      */
-    private void add(List<FlowingWaterWithDetails> list) {
+    private void calculateAmountAsync(List<FlowingWaterWithDetails> list) {
 // 在IO线程中计算总金额
 
         Observable.create(new ObservableOnSubscribe<Map<String, String>>() {
@@ -165,25 +165,25 @@ private int currentWeekStartDay = 1;
      */
     private void addPieData(List<FlowingWaterWithDetails> list) {
         // Cleared first so repeated calls replace the rows instead of appending to them.
-        relist.clear();
+        reportList.clear();
         Map<String, List<FlowingWaterWithDetails>> groupedByName = new HashMap<>();
 // 检查Android版本是否支持computeIfAbsent (API 24+)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-           for(FlowingWaterWithDetails detatil:list){
-               if(billType.equals(detatil.getType())){
-                   groupedByName.computeIfAbsent(detatil.getCategoryName(), k -> new ArrayList<FlowingWaterWithDetails>())
-                           .add(detatil);
+           for(FlowingWaterWithDetails detail:list){
+               if(billType.equals(detail.getType())){
+                   groupedByName.computeIfAbsent(detail.getCategoryName(), k -> new ArrayList<FlowingWaterWithDetails>())
+                           .add(detail);
                }
            }}
 
 // 遍历分组数据并输出
         for (Map.Entry<String, List<FlowingWaterWithDetails>> entry : groupedByName.entrySet()) {
             // Reset for each category so every group sums only its own records.
-            b_month = 0;
+            categoryTotal = 0;
             System.out.println("Type: " + entry.getKey());
             for (FlowingWaterWithDetails detail : entry.getValue()) {
                 Float price = Float.valueOf(detail.getAmount());
-                b_month = b_month + price;
+                categoryTotal = categoryTotal + price;
                 // Each pass overwrites icon, so the group gets the category key of its last
                 // record.
                 icon = detail.getCategoryKey();
@@ -192,16 +192,16 @@ private int currentWeekStartDay = 1;
 
             // Expense sums can be negative and are shown as positive money. For example, -45.5
             // becomes 45.5.
-            float abs = Math.abs(b_month);
+            float abs = Math.abs(categoryTotal);
             ReportWaterBean bean = new ReportWaterBean();
             bean.setMoney(abs);
             bean.setName(entry.getKey());
             bean.setKey(icon);
-            relist.add(bean);}
+            reportList.add(bean);}
 
-            adapter.addAllAndClear(relist); // 更新适配器数据
+            adapter.addAllAndClear(reportList); // 更新适配器数据
             // 使用工具类加载饼图数据并显示在pieChart上
-            ChartUtils.loadPieChartData(binding.pieChart, relist);
+            ChartUtils.loadPieChartData(binding.pieChart, reportList);
 
 
     }
@@ -214,8 +214,7 @@ private int currentWeekStartDay = 1;
 
         // This local list shadows the entries field, which is left untouched here.
         List<Entry> entries = new ArrayList<>();
-        Map<String, List<FlowingWaterWithDetails>> groupedData;
-        groupedData = new HashMap<>();
+        Map<String, List<FlowingWaterWithDetails>> groupedData = new HashMap<>();
 
 
         switch (currentMode) {
@@ -228,14 +227,12 @@ private int currentWeekStartDay = 1;
                     weekData.put(i, new ArrayList<>());
                 }
 
-                Map<Integer, List<FlowingWaterWithDetails>> finalWeekData = weekData;
                 for(FlowingWaterWithDetails order:list){
 
                     String time = order.getBelongingDate();
                     try {
-                        Date date = null;
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-                        date = sdf.parse(time);
+                        Date date = sdf.parse(time);
                         Calendar calendar = Calendar.getInstance();
                         calendar.setTime(date);
                         // Calendar numbers Sunday as 1 through Saturday as 7. Subtracting 1 gives
@@ -244,7 +241,7 @@ private int currentWeekStartDay = 1;
                         int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK) - 1;
                         if (dayOfWeek == 0) dayOfWeek = 7; // 将周日设为7，周一设为1
 
-                        finalWeekData.get(dayOfWeek).add(order);
+                        weekData.get(dayOfWeek).add(order);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -252,7 +249,7 @@ private int currentWeekStartDay = 1;
                 // 计算每天的金额
                 for (int i = 1; i <= 7; i++) {
                     float sum = 0f;
-                    List<FlowingWaterWithDetails> dayOrders = finalWeekData.get(i);
+                    List<FlowingWaterWithDetails> dayOrders = weekData.get(i);
                     for (FlowingWaterWithDetails order : dayOrders) {
 
                         if(billType.equals(order.getType())){
@@ -339,8 +336,7 @@ private int currentWeekStartDay = 1;
         entries.sort((e1, e2) -> Float.compare(e1.getX(), e2.getX()));
 
 // 创建数据集
-        String lableStr = this.lableStr;
-        LineDataSet dataSet = new LineDataSet(entries, lableStr);
+        LineDataSet dataSet = new LineDataSet(entries, labelStr);
         dataSet.setColor(Color.parseColor("#8654F7"));
         dataSet.setValueTextColor(Color.BLACK);
         dataSet.setLineWidth(2f);
@@ -374,7 +370,7 @@ private int currentWeekStartDay = 1;
      * 根据当前模式获取listLiveData
  *
      */
-    private void getAllMoney() {
+    private void loadListLiveData() {
 
         String year = VTBTimeUtils.formatDateTime(calendar.getTime(), "yyyy");
         String month = VTBTimeUtils.formatDateTime(calendar.getTime(), "MM");
@@ -398,8 +394,8 @@ private int currentWeekStartDay = 1;
 
             case 1: // 月模式
 // 使用 "yyyy-MM" 格式
-                String MonthV = VTBTimeUtils.formatDateTime(calendar.getTime(), "yyyy-MM");
-                listLiveData = dao.observeByBookMonth(Integer.parseInt(BookPrefs.getBookId()), MonthV);
+                String monthV = VTBTimeUtils.formatDateTime(calendar.getTime(), "yyyy-MM");
+                listLiveData = dao.observeByBookMonth(Integer.parseInt(BookPrefs.getBookId()), monthV);
 
                 break;
 
@@ -425,8 +421,8 @@ private int currentWeekStartDay = 1;
 
             case 1: // 月模式
                 // 使用 "yyyy-MM" 格式
-                String MonthV = VTBTimeUtils.formatDateTime(calendar.getTime(), "yyyy-MM");
-                list = dao.queryByTypeBookMonth(Integer.parseInt(BookPrefs.getBookId()), billType, MonthV);
+                String monthV = VTBTimeUtils.formatDateTime(calendar.getTime(), "yyyy-MM");
+                list = dao.queryByTypeBookMonth(Integer.parseInt(BookPrefs.getBookId()), billType, monthV);
 
                 break;
 
@@ -458,8 +454,8 @@ private int currentWeekStartDay = 1;
     private void calculateAndUpdateAmount(List<FlowingWaterWithDetails> list) {
         // 在主线程中直接计算总金额
         Map<String, String> map = new HashMap<>();
-        // Same totals as in add, but computed on the calling thread, so the title updates before
-        // addData continues.
+        // Same totals as in calculateAmountAsync, but computed on the calling thread, so the title
+        // updates before addData continues.
         if (list.size() > 0) {
             BigDecimal tvExpenditure = new BigDecimal(0);
             BigDecimal tvIncome = new BigDecimal(0);
@@ -546,8 +542,7 @@ private int currentWeekStartDay = 1;
     }
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
 
@@ -687,26 +682,26 @@ private int currentWeekStartDay = 1;
 
     private void updateMode() {
         updateDisplay();
-        getAllMoney();
-        // Order matters: getAllMoney refreshes the week range before addData queries with it.
+        loadListLiveData();
+        // Order matters: loadListLiveData refreshes the week range before addData queries with it.
         addData();
     }
 
     /**
      * Only 0 selects expense; any other value selects income.
      */
-    private void updateStatus(int i) {
-        if (i == 0) {
+    private void updateStatus(int tabIndex) {
+        if (tabIndex == 0) {
             billType = "ex";
-            lableStr = "支出";
+            labelStr = "支出";
         } else {
             billType = "in";
-            lableStr = "收入";
+            labelStr = "收入";
         }
-        binding.tv01.setBackgroundResource(i == 0 ? R.drawable.zq_jbs_bgs_88 : R.drawable.switch_bg);
-        binding.tv01.setTextColor(i == 0 ? getResources().getColor(com.kwad.sdk.R.color.white) : getResources().getColor(com.kwad.sdk.R.color.black));
-        binding.tv02.setTextColor(i == 1 ? getResources().getColor(com.kwad.sdk.R.color.white) : getResources().getColor(com.kwad.sdk.R.color.black));
-        binding.tv02.setBackgroundResource(i == 1 ? R.drawable.zq_jbs_bgs_88 : R.drawable.switch_bg);
+        binding.tv01.setBackgroundResource(tabIndex == 0 ? R.drawable.zq_jbs_bgs_88 : R.drawable.switch_bg);
+        binding.tv01.setTextColor(tabIndex == 0 ? getResources().getColor(R.color.white) : getResources().getColor(R.color.black));
+        binding.tv02.setTextColor(tabIndex == 1 ? getResources().getColor(R.color.white) : getResources().getColor(R.color.black));
+        binding.tv02.setBackgroundResource(tabIndex == 1 ? R.drawable.zq_jbs_bgs_88 : R.drawable.switch_bg);
         updateDisplay();
         addData();
     }
@@ -722,15 +717,15 @@ private int currentWeekStartDay = 1;
             return;
         }
 
-        String never_forget = "0";
+        String amount = "0";
 
 // 根据当前账单类型获取相应的金额
         if (billType.equals("ex")) {
-            never_forget = map.get("tvExpenditure") != null ? map.get("tvExpenditure") : "0";
+            amount = map.get("tvExpenditure") != null ? map.get("tvExpenditure") : "0";
             // Expenses are shown with a minus sign. For example, "12.5" is displayed as "-12.5".
-            never_forget = "-" + never_forget; // 支出显示为负数
+            amount = "-" + amount; // 支出显示为负数
         } else {
-            never_forget = map.get("tvIncome") != null ? map.get("tvIncome") : "0";
+            amount = map.get("tvIncome") != null ? map.get("tvIncome") : "0";
         }
 
 // 根据当前模式确定时间描述和格式
@@ -749,7 +744,7 @@ private int currentWeekStartDay = 1;
 
 // 构建时间标题字符串
         String timeString = currentMode == 2 ?
-                String.format("%s%s:%s(元)", date, billType.equals("ex") ? "支出" : "收入", never_forget) : String.format("%s%s:%s(元)", date, billType.equals("ex") ? "支出" : "收入", never_forget);
+                String.format("%s%s:%s(元)", date, billType.equals("ex") ? "支出" : "收入", amount) : String.format("%s%s:%s(元)", date, billType.equals("ex") ? "支出" : "收入", amount);
 
 // 更新UI
         binding.textView26.setText(timeString);
@@ -758,7 +753,7 @@ private int currentWeekStartDay = 1;
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        // listLiveData must already be set by getAllMoney; otherwise observe is called on null.
+        // listLiveData must already be set by loadListLiveData; otherwise observe is called on null.
         listLiveData.observe(this, new Observer<List<FlowingWaterWithDetails>>() {
             @Override
             public void onChanged(List<FlowingWaterWithDetails> list) {
@@ -776,15 +771,15 @@ private int currentWeekStartDay = 1;
         ChartUtils.setupPieChart(binding.pieChart);
         ChartUtils.initLineChart(binding.barChart);
         binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-        adapter = new ReportAdapter(mContext, relist, R.layout.rec_item_report);
+        adapter = new ReportAdapter(mContext, reportList, R.layout.rec_item_report);
         binding.recycler.setAdapter(adapter);
         String time = VTBTimeUtils.formatDateTime(calendar.getTime(), "yyyy年MM月");
         binding.tvTime.setText(time);
 
         updateDisplay();
-        getAllMoney();
-        // addData must run after getAllMoney: in week mode it reads currentWeekStartDate and
-        // currentWeekEndDate, which only calculateCurrentWeekRange inside getAllMoney sets.
+        loadListLiveData();
+        // addData must run after loadListLiveData: in week mode it reads currentWeekStartDate and
+        // currentWeekEndDate, which only calculateCurrentWeekRange inside loadListLiveData sets.
         addData();
 
         String monthV = VTBTimeUtils.formatDateTime(calendar.getTime(), "yyyy-MM");
@@ -857,8 +852,7 @@ private int currentWeekStartDay = 1;
                                 binding.textView20.setText(amounts.get("tvIncome"));
                             }
                             if (amounts.get("tvExpenditure") != null) {
-                                String str = amounts.get("tvExpenditure");
-                                binding.textView23.setText("￥" + str);
+                                binding.textView23.setText("￥" + amounts.get("tvExpenditure"));
                             }
                             if (amounts.get("tvGy") != null) {
                                 binding.tvBlance.setText(amounts.get("tvGy"));
@@ -911,8 +905,7 @@ private int currentWeekStartDay = 1;
                 binding.textView20.setText(amounts.get("tvIncome"));
             }
             if (amounts.get("tvExpenditure") != null) {
-                String str = amounts.get("tvExpenditure");
-                binding.textView23.setText("￥" + str);
+                binding.textView23.setText("￥" + amounts.get("tvExpenditure"));
             }
             if (amounts.get("tvGy") != null) {
                 binding.tvBlance.setText(amounts.get("tvGy"));
