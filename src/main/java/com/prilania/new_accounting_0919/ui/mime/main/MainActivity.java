@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.lxpst.zyysbfq.R;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 import com.viterbi.common.utils.SharedPreferencesUtil;
@@ -27,19 +28,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Hosts five tabs in a ViewPager2. mFragmentList and radiobuttons share indices 0 to 4, and the
+ * Hosts five tabs in a ViewPager2. mFragmentList and radioButtons share indices 0 to 4, and the
  * switch in onCheckedChangeListener uses the same numbers, so all three must keep the same order.
  */
-public class MainActivity extends BaseActivity implements BaseView {
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements BaseView {
 
-    List<RadioButton> radiobuttons = new ArrayList<>();
+    List<RadioButton> radioButtons = new ArrayList<>();
     List<Fragment> mFragmentList = new ArrayList<>();
     private OneMainFragment oneFra;
     private TwoMainFragment twoFra;
     private ThreeMainFragment threeFra;
     private FourFragment fourFragment;
     private MyMainFragment myFra;
-    private long firstTime = 0;
+    private long lastBackPressTime = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,21 +61,21 @@ public class MainActivity extends BaseActivity implements BaseView {
         mFragmentList.add(threeFra);
         mFragmentList.add(fourFragment);
         mFragmentList.add(myFra);
-        radiobuttons.add(((ActivityMainBinding) binding).rbOne);
-        radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
-        radiobuttons.add(((ActivityMainBinding) binding).rbThree);
-        radiobuttons.add(((ActivityMainBinding) binding).rbFour);
-        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+        radioButtons.add(binding.rbOne);
+        radioButtons.add(binding.rbTwo);
+        radioButtons.add(binding.rbThree);
+        radioButtons.add(binding.rbFour);
+        radioButtons.add(binding.rbMy);
         // An offscreen limit of 5 keeps all five pages alive. Swiping is disabled, so the radio
         // buttons and showHome are the only ways to change pages.
-        MainPager2Adapter Adapter = new MainPager2Adapter(this, mFragmentList);
-        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(5);
-        ((ActivityMainBinding) binding).mainPage.setAdapter(Adapter);
-        ((ActivityMainBinding) binding).mainPage.setUserInputEnabled(false);
-        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        MainPager2Adapter adapter = new MainPager2Adapter(this, mFragmentList);
+        binding.mainPage.setOffscreenPageLimit(5);
+        binding.mainPage.setAdapter(adapter);
+        binding.mainPage.setUserInputEnabled(false);
+        binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
-                RadioButton radioButton = radiobuttons.get(position);
+                RadioButton radioButton = radioButtons.get(position);
                 // The listener is detached while the button is checked from code. Otherwise
                 // setChecked would call setCurrentItem again for a page that is already selected.
                 radioButton.setOnCheckedChangeListener(null);
@@ -82,11 +83,11 @@ public class MainActivity extends BaseActivity implements BaseView {
                 radioButton.setOnCheckedChangeListener(onCheckedChangeListener);
             }
         });
-        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbFour.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbFour.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
 
         //首次启动时初始化默认数据
         if (!SharedPreferencesUtil.getBoolean(this, "initdata")) {
@@ -116,19 +117,19 @@ public class MainActivity extends BaseActivity implements BaseView {
             if (isChecked) {
                 switch (buttonView.getId()) {
                     case R.id.rb_one:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+                        binding.mainPage.setCurrentItem(0);
                         break;
                     case R.id.rb_two:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                        binding.mainPage.setCurrentItem(1);
                         break;
                     case R.id.rb_three:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+                        binding.mainPage.setCurrentItem(2);
                         break;
                     case R.id.rb_four:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(3);
+                        binding.mainPage.setCurrentItem(3);
                         break;
                     case R.id.rb_my:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(4);
+                        binding.mainPage.setCurrentItem(4);
                         break;
                 }
             }
@@ -154,13 +155,13 @@ public class MainActivity extends BaseActivity implements BaseView {
     // 通过双击返回键退出程序
     @Override
     public void onBackPressed() {
-        long secondTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Two Back presses within 2000 ms finish the activity. Example: a press at 10000 shows the
         // toast; a second at 11500 finishes; a second at 12500 would toast again and restart the
         // window.
-        if (secondTime - firstTime > 2000) {
+        if (now - lastBackPressTime > 2000) {
             ToastUtils.showShort("再按一次退出程序");
-            firstTime = secondTime;
+            lastBackPressTime = now;
         } else {
             finish();
         }
@@ -171,7 +172,7 @@ public class MainActivity extends BaseActivity implements BaseView {
      * listener.
      */
     public void showHome() {
-        ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+        binding.mainPage.setCurrentItem(0);
     }
 
     @Override

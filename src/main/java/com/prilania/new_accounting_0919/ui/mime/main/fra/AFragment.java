@@ -35,8 +35,7 @@ public class AFragment extends BaseFragment<FragmentABinding, BasePresenter> {
     private SharedViewModel sharedViewModel;
 
     public static AFragment newInstance() {
-        AFragment fragment = new AFragment();
-        return fragment;
+        return new AFragment();
     }
 
     @Override
@@ -89,28 +88,28 @@ public class AFragment extends BaseFragment<FragmentABinding, BasePresenter> {
                         // including null, are skipped.
                         if ("0".equals(income)) {// 只统计 income 为 "0" 的记录
                             if ("ex".equals(it.getType())) {
-                                String ambunt = it.getAmount();
+                                String amount = it.getAmount();
                                 // Expense amounts may be stored with a leading minus, which is
                                 // dropped so ex is a positive total. Example: expenses "-12.50"
                                 // and "7" give ex 19.50; with income 30, the balance is 10.50.
-                                if (ambunt.startsWith("-")) {
-                                    ambunt = ambunt.substring(1);
+                                if (amount.startsWith("-")) {
+                                    amount = amount.substring(1);
                                 }
                                 //支出
-                                ex = ex.add(new BigDecimal(ambunt));
+                                ex = ex.add(new BigDecimal(amount));
                             } else {
                                 //收入
-                                String ambunt = it.getAmount();
-                                in = in.add(new BigDecimal(ambunt));
+                                String amount = it.getAmount();
+                                in = in.add(new BigDecimal(amount));
                             }
                         }
                     }
 
                     // Balance is income minus expense and can be negative.
-                    String jieyuDou = in.subtract(ex).toString();
+                    String balance = in.subtract(ex).toString();
                     map.put("tvIncome",in.toString());
                     map.put("tvExpenditure",ex.toString());
-                    map.put("tvGy",jieyuDou);
+                    map.put("tvGy",balance);
                 } else {
                     map.put("tvIncome","0");
                     map.put("tvExpenditure","0");
@@ -123,20 +122,19 @@ public class AFragment extends BaseFragment<FragmentABinding, BasePresenter> {
                 .observeOn(AndroidSchedulers.mainThread()) // 在主线程更新UI
                 .subscribe(new Consumer<Map<String, String>>() {
                     @Override
-                    public void accept(Map<String, String> stringStringMap) throws Exception {
+                    public void accept(Map<String, String> totals) throws Exception {
                         // Each key is checked before use, so a missing value leaves that text view
                         // unchanged.
-                        if(stringStringMap!=null){
-                            if(stringStringMap.get("tvIncome")!=null){
-                                binding.textView20.setText("￥"+stringStringMap.get("tvIncome"));
+                        if(totals!=null){
+                            if(totals.get("tvIncome")!=null){
+                                binding.textView20.setText("￥"+totals.get("tvIncome"));
                             }
-                            if(stringStringMap.get("tvExpenditure")!=null){
-                                String ex = stringStringMap.get("tvExpenditure");
-                                binding.textView23.setText("￥" + ex);
+                            if(totals.get("tvExpenditure")!=null){
+                                binding.textView23.setText("￥" + totals.get("tvExpenditure"));
 
                             }
-                            if(stringStringMap.get("tvGy")!=null){
-                                binding.tvJieyu.setText("￥"+stringStringMap.get("tvGy"));
+                            if(totals.get("tvGy")!=null){
+                                binding.tvJieyu.setText("￥"+totals.get("tvGy"));
 
                             }
                         }

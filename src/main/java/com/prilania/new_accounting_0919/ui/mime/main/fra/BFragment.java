@@ -31,7 +31,7 @@ import java.util.Map;
 public class BFragment extends BaseFragment<FragmentBBinding, BasePresenter> {
     int day;
     FlowingWaterDao flowingWaterDao;
-    private Calendar calendarCalendar;
+    private Calendar selectedDay;
     private DynamicHeightViewPager2 dynamicViewPager;
     private SharedViewModel sharedViewModel;
 
@@ -52,8 +52,7 @@ public class BFragment extends BaseFragment<FragmentBBinding, BasePresenter> {
     }
 
     public static BFragment newInstance() {
-        BFragment fragment = new BFragment();
-        return fragment;
+        return new BFragment();
     }
 
     @Override
@@ -63,11 +62,11 @@ public class BFragment extends BaseFragment<FragmentBBinding, BasePresenter> {
             public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
                 // The library gives months 1 to 12, while java.util.Calendar uses 0 to 11. For
                 // example, March arrives as 3 and is stored as 2.
-                calendarCalendar.set(Calendar.YEAR, calendar.getYear());
-                calendarCalendar.set(Calendar.MONTH, calendar.getMonth() - 1);
-                calendarCalendar.set(Calendar.DAY_OF_MONTH, calendar.getDay());
+                selectedDay.set(Calendar.YEAR, calendar.getYear());
+                selectedDay.set(Calendar.MONTH, calendar.getMonth() - 1);
+                selectedDay.set(Calendar.DAY_OF_MONTH, calendar.getDay());
               day = calendar.getDay();
-                showDayList(calendarCalendar);
+                showDayList(selectedDay);
                 if(dynamicViewPager!=null){
                     dynamicViewPager.initViewPager();
                 }
@@ -95,19 +94,19 @@ public class BFragment extends BaseFragment<FragmentBBinding, BasePresenter> {
             }
         }
 
-        // The DAO and calendarCalendar must exist before showDayList, which uses both.
+        // The DAO and selectedDay must exist before showDayList, which uses both.
         flowingWaterDao = DatabaseManager.getInstance(requireActivity()).getFlowingWaterDao();
-        calendarCalendar = Calendar.getInstance();
+        selectedDay = Calendar.getInstance();
         // 获取当前日期
-        showDayList(calendarCalendar);
+        showDayList(selectedDay);
 
 
     }
 
-    private void showDayList(Calendar calendarCalendar) {
+    private void showDayList(Calendar calendar) {
         // Dates are queried as yyyy-MM-dd strings, e.g. 2024-03-05, so stored dates must use the
         // same format.
-        String date = VTBTimeUtils.formatDateTime(calendarCalendar.getTime(), "yyyy-MM-dd");
+        String date = VTBTimeUtils.formatDateTime(calendar.getTime(), "yyyy-MM-dd");
         String book = BookPrefs.getBookId();
         // The book id must parse as an integer. A non-numeric value throws NumberFormatException.
         List<FlowingWaterWithDetails> flowingWaterWithDetailsList = flowingWaterDao.queryByBookAndDate(Integer.parseInt(book), date);
@@ -131,7 +130,7 @@ public class BFragment extends BaseFragment<FragmentBBinding, BasePresenter> {
 
     private void setOneDayList(List<FlowingWaterWithDetails> flowingWaterWithDetailsList) {
         // 更新 ViewModel 中的数据
-        sharedViewModel.setbFragmentData(flowingWaterWithDetailsList);
+        sharedViewModel.setBFragmentData(flowingWaterWithDetailsList);
         // For an empty day no scheme is set, and marks from earlier days stay on the calendar.
         if (flowingWaterWithDetailsList.size() > 0) {
             // 当日列表有数据
@@ -141,24 +140,24 @@ public class BFragment extends BaseFragment<FragmentBBinding, BasePresenter> {
                 String income = it.getIncome();
                 if ("0".equals(income)) {// 只统计 income 为 "0" 的记录
                     if ("ex".equals(it.getType())) {
-                        String ambunt = it.getAmount();
-                        if (ambunt.startsWith("-")) {
-                            ambunt = ambunt.substring(1);
+                        String amount = it.getAmount();
+                        if (amount.startsWith("-")) {
+                            amount = amount.substring(1);
                         }
                         //支出
-                        ex = ex.add(new BigDecimal(ambunt));
+                        ex = ex.add(new BigDecimal(amount));
                     } else {
                         //收入
-                        String ambunt = it.getAmount();
-                        in = in.add(new BigDecimal(ambunt));
+                        String amount = it.getAmount();
+                        in = in.add(new BigDecimal(amount));
                     }
                 }
             }
-            // Year, month and day are read back from calendarCalendar, so the mark lands on the
+            // Year, month and day are read back from selectedDay, so the mark lands on the
             // date that was queried.
-            int year = calendarCalendar.get(Calendar.YEAR);
-            int month = calendarCalendar.get(Calendar.MONTH) + 1; // 注意月份从0开始，因此需要加1
-            int day = calendarCalendar.get(Calendar.DAY_OF_MONTH);
+            int year = selectedDay.get(Calendar.YEAR);
+            int month = selectedDay.get(Calendar.MONTH) + 1; // 注意月份从0开始，因此需要加1
+            int day = selectedDay.get(Calendar.DAY_OF_MONTH);
 
             Map<String, com.haibin.calendarview.Calendar> map = new HashMap<>();
             // The map key is the string form of one scheme calendar, and the value is a second one

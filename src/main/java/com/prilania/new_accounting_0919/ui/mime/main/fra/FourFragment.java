@@ -82,7 +82,7 @@ public class FourFragment extends BaseFragment<FragmentFourBinding, BasePresente
         binding.setOnClickListener(this::onClickCallback);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<HomeMenuEntity>() {
             @Override
-            public void onItemClick(View itemView, int position, HomeMenuEntity s) {
+            public void onItemClick(View itemView, int position, HomeMenuEntity entity) {
                 Bundle bundle = new Bundle();
                 // Looks up the entry through the fragment's list by position rather than the
                 // passed entity; both refer to the same list here.

@@ -50,27 +50,27 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         // so the label reflects the cleared state.
         switch (v.getId()) {
             case R.id.cl_01:
-                Intent intent02 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                Intent privacyIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
                 // Privacy page gets channelType and app_privacy, while the agreement page below
                 // gets app_terms instead; the extra keys differ per type.
-                intent02.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-                intent02.putExtra("replayCompanyName","星河工作室");
-                intent02.putExtra("replayAppName","NO钱包");
-                intent02.putExtra("channelType", App.CHANNEL_TYPE);
-                intent02.putExtra("app_privacy",App.APP_PRIVACY);
-                startActivity(intent02);
+                privacyIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                privacyIntent.putExtra("replayCompanyName","星河工作室");
+                privacyIntent.putExtra("replayAppName","NO钱包");
+                privacyIntent.putExtra("channelType", App.CHANNEL_TYPE);
+                privacyIntent.putExtra("app_privacy",App.APP_PRIVACY);
+                startActivity(privacyIntent);
 
                 break;
             case R.id.cl_02:
                 skipAct(AboutActivity.class);
                 break;
             case R.id.cl_05:
-                Intent intent05 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent05.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-                intent05.putExtra("replayCompanyName","星河工作室");
-                intent05.putExtra("replayAppName","NO钱包");
-                intent05.putExtra("app_terms",App.APP_TERMS);
-                startActivity(intent05);
+                Intent agreementIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                agreementIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                agreementIntent.putExtra("replayCompanyName","星河工作室");
+                agreementIntent.putExtra("replayAppName","NO钱包");
+                agreementIntent.putExtra("app_terms",App.APP_TERMS);
+                startActivity(agreementIntent);
                 break;
 
             case R.id.cl_03:

@@ -63,10 +63,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private Calendar calendar;
 
     private void initFragment() {
-        DynamicHeightViewPager2 dynamicHeight = mContentView.findViewById(R.id.viewPager);
+        DynamicHeightViewPager2 pagerContainer = mContentView.findViewById(R.id.viewPager);
         // The custom container wraps the real ViewPager2, so the adapter and callback go on the
         // inner pager.
-        viewPager = dynamicHeight.getViewPager2();
+        viewPager = pagerContainer.getViewPager2();
         indicatorView = mContentView.findViewById(R.id.indicatorView);
 
         myFragmentAdapter = new MyFragmentAdapter(this.getActivity());
@@ -122,9 +122,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         binding.rcList.setAdapter(adapter);
 
         // 主页的显示列表
-        LinearLayoutManager layoutManager2 =
+        LinearLayoutManager dayLayoutManager =
                 new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false);
-        binding.rcDay.setLayoutManager(layoutManager2);
+        binding.rcDay.setLayoutManager(dayLayoutManager);
         oneDayAdapter = new OneDayFlowingWaterAdapter(requireContext(), new ArrayList<>(), R.layout.item_main_flowingwater);
         binding.rcDay.setAdapter(oneDayAdapter);
 
@@ -139,17 +139,17 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private void setData(List<FlowingWaterWithDetails> listBeans) {
         adapter.addAllAndClear(listBeans);
         // An empty month hides the list and shows the empty-state view instead.
-        setSHow2(listBeans.size() > 0);
+        setMonthListShown(listBeans.size() > 0);
     }
 
-    private void setSHow2(boolean isShow) {
+    private void setMonthListShown(boolean isShow) {
         binding.rcList.setVisibility(isShow ? View.VISIBLE : View.GONE);
-        // clContent is shared with setSHow3, so whichever list updates last decides whether the
-        // empty view is visible.
+        // clContent is shared with setDayListShown, so whichever list updates last decides whether
+        // the empty view is visible.
         binding.clContent.setVisibility(isShow ? View.GONE : View.VISIBLE);
     }
 
-    private void setSHow3(boolean isShow) {
+    private void setDayListShown(boolean isShow) {
         binding.rcDay.setVisibility(isShow ? View.VISIBLE : View.GONE);
         binding.clContent.setVisibility(isShow ? View.GONE : View.VISIBLE);
     }
@@ -158,10 +158,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private void showList() {
         // Month key in "yyyy-MM" form, for example March 2024 gives "2024-03"; calendar is fixed
         // at initView, so it stays on that month.
-        String formattedDate2 = VTBTimeUtils.formatDateTime(calendar.getTime(), "yyyy-MM");
+        String monthKey = VTBTimeUtils.formatDateTime(calendar.getTime(), "yyyy-MM");
         // Book id is parsed as an integer; a non-numeric stored id throws NumberFormatException
         // here.
-        roomChangeListData = flowingWaterDao.observeByBookMonth( Integer.parseInt(BookPrefs.getBookId()),formattedDate2);
+        roomChangeListData = flowingWaterDao.observeByBookMonth( Integer.parseInt(BookPrefs.getBookId()),monthKey);
     }
 
     @Override
@@ -194,7 +194,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
     private void updateUI(List<FlowingWaterWithDetails> items) {
         oneDayAdapter.addAllAndClear(items);
-        setSHow3(items.size() > 0);
+        setDayListShown(items.size() > 0);
     }
 
     @Override

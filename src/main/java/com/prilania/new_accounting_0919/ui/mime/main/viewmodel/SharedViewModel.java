@@ -28,7 +28,7 @@ public class SharedViewModel extends ViewModel {
         return bFragmentData;
     }
 
-    public void setbFragmentData(List<FlowingWaterWithDetails> list) {
+    public void setBFragmentData(List<FlowingWaterWithDetails> list) {
         bFragmentData.setValue(list);
     }
 }
