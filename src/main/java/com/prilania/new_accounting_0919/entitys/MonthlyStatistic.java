@@ -21,7 +21,11 @@ public class MonthlyStatistic {
         this.transactionCount = 0;
     }
 
-    /**     * 将指定金额累加到总支出（取绝对值）     *     * @param expense     指定的支出金额，正数或负数，只取绝对值     */
+    /**
+     * 将指定金额累加到总支出（取绝对值）
+     *
+     * @param expense 指定的支出金额，正数或负数，只取绝对值
+     */
     public void addExpense(double expense) {
         // Expenses are always counted as positive, so -30 and 30 both add 30 to totalExpense and
         // take 30 off balance.
@@ -30,7 +34,11 @@ public class MonthlyStatistic {
         transactionCount++;
     }
 
-    /**     * 将指定的收入金额累加到总收入中     *     * @param income     指定的收入金额     */
+    /**
+     * 将指定的收入金额累加到总收入中
+     *
+     * @param income 指定的收入金额
+     */
     public void addIncome(double income) {
         // Income is not made absolute, so a negative income lowers both totalIncome and balance.
         this.totalIncome = BigDecimal.valueOf(totalIncome).add(BigDecimal.valueOf(income)).doubleValue();

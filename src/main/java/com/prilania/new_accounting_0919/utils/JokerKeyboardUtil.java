@@ -18,7 +18,6 @@ public class JokerKeyboardUtil {
      * if reflection fails, the field falls back to TYPE_NULL, which also removes the caret.
      */
     public static void hideSoftInput(EditText editText) {
-        Method method;
         String methodName = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             methodName = "setShowSoftInputOnFocus";
@@ -29,7 +28,7 @@ public class JokerKeyboardUtil {
             editText.setInputType(InputType.TYPE_NULL);
         } else {
             try {
-                method = EditText.class.getMethod(methodName, boolean.class);
+                Method method = EditText.class.getMethod(methodName, boolean.class);
                 method.setAccessible(true);
                 method.invoke(editText, false);
             } catch (Exception e) {

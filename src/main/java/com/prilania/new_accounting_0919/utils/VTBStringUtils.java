@@ -37,7 +37,7 @@ public class VTBStringUtils {
      * 返回版本名
      */
     public static String getVersionName(Context context) {
-        String versionName = null;
+        String versionName;
         try {
             versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (Exception e) {
@@ -47,7 +47,7 @@ public class VTBStringUtils {
         return versionName;
     }
 
-    public static Map<String, String> getPersmissionsPrompt(Context context) {
+    public static Map<String, String> getPermissionsPrompt(Context context) {
         // Keys are permission names and values are prompt texts. Both storage permissions map to
         // the same text.
         Map<String, String> permissionsMessage = new HashMap<>();

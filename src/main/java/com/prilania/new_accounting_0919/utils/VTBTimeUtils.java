@@ -21,7 +21,7 @@ public class VTBTimeUtils {
     }
 
     /** The weekday of a "yyyy-MM-dd" date, e.g. "星期三"; "" if it does not parse. */
-    public static String formatDate(String date) {
+    public static String getWeekday(String date) {
         try {
             Calendar c = Calendar.getInstance();
             c.setTime(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(date));

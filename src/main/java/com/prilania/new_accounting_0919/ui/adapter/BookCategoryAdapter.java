@@ -29,18 +29,18 @@ public class BookCategoryAdapter extends BaseRecylerAdapter<BookCategoryEntity> 
         holder.setImageResource(R.id.iv_list_bg, AccountCategoryType.fromIdentifier(bean.getBookKey()).getIconResId());
         holder.setText(R.id.tv_list_name,bean.getName());
     }
-    public int getSe() {
+    public int getSelected() {
         return selected;
     }
     /**
      * Passing the current selection again clears it back to -1, so a second tap on the same row
      * deselects it.
      */
-    public void setSe(int positon){
-        if(selected==positon){
+    public void setSelected(int position){
+        if(selected==position){
             selected=-1;
         }else {
-            selected=positon;
+            selected=position;
         }
     }
 

@@ -2,7 +2,6 @@ package com.prilania.new_accounting_0919.ui.adapter;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lxpst.zyysbfq.R;
@@ -29,16 +28,12 @@ public class OneDayFlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterWi
         // 获取itemView
         View itemView = holder.itemView;
 
-        // 查找 ic_pd ImageView
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.ic_pd);
-
         FlowingWaterWithDetails bean = mDatas.get(position);
-        String time = bean.getTime()+"";
 
         // Row 0 always shows the date header.
         if(position==0){
             holder.getView(R.id.con_date).setVisibility(View.VISIBLE);
-            holder.setText(R.id.tv_date,mDatas.get(position).getBelongingDate()+"      "+ VTBTimeUtils.formatDate(mDatas.get(position).getBelongingDate()));
+            holder.setText(R.id.tv_date,mDatas.get(position).getBelongingDate()+"      "+ VTBTimeUtils.getWeekday(mDatas.get(position).getBelongingDate()));
 
         } else {
 
@@ -49,20 +44,20 @@ public class OneDayFlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterWi
             }else
             {
                 holder.getView(R.id.con_date).setVisibility(View.VISIBLE);
-                holder.setText(R.id.tv_date,mDatas.get(position).getBelongingDate()+"      "+ VTBTimeUtils.formatDate(mDatas.get(position).getBelongingDate()));
+                holder.setText(R.id.tv_date,mDatas.get(position).getBelongingDate()+"      "+ VTBTimeUtils.getWeekday(mDatas.get(position).getBelongingDate()));
             }
         }
         holder.setText(R.id.tv_name,bean.getCategoryName());
         holder.setText(R.id.remarks,bean.getRemarks());
-        TextView tx = itemView.findViewById(R.id.tv_money);
+        TextView tvMoney = itemView.findViewById(R.id.tv_money);
         // A minus anywhere in the amount text selects the second colour.
         if(bean.getAmount().contains("-"))
         {
-            tx.setTextColor(context.getColor(R.color.testo2));
-            tx.setText("￥"+bean.getAmount());
+            tvMoney.setTextColor(context.getColor(R.color.testo2));
+            tvMoney.setText("￥"+bean.getAmount());
         } else {
-            tx.setTextColor(context.getColor(R.color.testo1));
-            tx.setText("￥"+bean.getAmount());
+            tvMoney.setTextColor(context.getColor(R.color.testo1));
+            tvMoney.setText("￥"+bean.getAmount());
         }
         holder.setImageResource(R.id.iv_icon,AccountCategoryType.fromIdentifier(bean.getCategoryKey()).getIconResId());
     }

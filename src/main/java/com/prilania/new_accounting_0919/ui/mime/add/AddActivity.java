@@ -202,13 +202,13 @@ public class AddActivity extends BaseActivity<ActivityAddBinding, BasePresenter>
     /**
      * The value passed here becomes the entry type, and the matching tab is highlighted.
      */
-    private void updateStatus(int i) {
-        type = i;
-        int bgAcvResource = R.drawable.zq_jbs_bgs_88;
-        int bgResource = R.drawable.switch_bg;
-        binding.tv01.setBackgroundResource(i == 0 ? bgAcvResource : bgResource);
-        binding.tv01.setTextColor(i == 0 ? getColor(R.color.white) : getColor(R.color.black));
-        binding.tv02.setTextColor(i == 1 ? getColor(R.color.white) : getColor(R.color.black));
-        binding.tv02.setBackgroundResource(i == 1 ? bgAcvResource : bgResource);
+    private void updateStatus(int newType) {
+        type = newType;
+        int activeBgResource = R.drawable.zq_jbs_bgs_88;
+        int inactiveBgResource = R.drawable.switch_bg;
+        binding.tv01.setBackgroundResource(newType == 0 ? activeBgResource : inactiveBgResource);
+        binding.tv01.setTextColor(newType == 0 ? getColor(R.color.white) : getColor(R.color.black));
+        binding.tv02.setTextColor(newType == 1 ? getColor(R.color.white) : getColor(R.color.black));
+        binding.tv02.setBackgroundResource(newType == 1 ? activeBgResource : inactiveBgResource);
     }
 }

@@ -26,7 +26,7 @@ import java.util.List;
 public class ColumnActivity extends BaseActivity<ActivityColumnBinding, BasePresenter> {
 
     private BookCategoryAdapter adapter;
-    private List<BookCategoryEntity> listAda;
+    private List<BookCategoryEntity> categories;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,9 +41,9 @@ public class ColumnActivity extends BaseActivity<ActivityColumnBinding, BasePres
         // bindEvent.
         adapter.setOnItemClickLitener((v, position, object) -> {
             Intent i=new Intent();
-            // The returned item is taken from listAda by position, so listAda must be the same
-            // list the adapter shows.
-            i.putExtra("data_select",listAda.get(position));
+            // The returned item is taken from categories by position, so categories must be the
+            // same list the adapter shows.
+            i.putExtra("data_select",categories.get(position));
             setResult(RESULT_OK,i);
             finish();
         });
@@ -55,10 +55,10 @@ public class ColumnActivity extends BaseActivity<ActivityColumnBinding, BasePres
         binding.rcList.setLayoutManager(gridLayoutManager);
         binding.rcList.addItemDecoration(new ItemDecorationPading(15));
         // This default is replaced right away by the loaded categories on the next line.
-        if (listAda == null) listAda = new ArrayList<>();
+        if (categories == null) categories = new ArrayList<>();
         // Loads the categories stored under key "0"; which set that is depends on DataInitializer.
-        listAda = DataInitializer.getInstance().loadBookCategories(this, "0");
-        adapter = new BookCategoryAdapter(mContext, listAda, R.layout.item_new_bookcategory);
+        categories = DataInitializer.getInstance().loadBookCategories(this, "0");
+        adapter = new BookCategoryAdapter(mContext, categories, R.layout.item_new_bookcategory);
         binding.rcList.setAdapter(adapter);
         CoreManager.getInstance().showInContainer(this,binding.container);
     }

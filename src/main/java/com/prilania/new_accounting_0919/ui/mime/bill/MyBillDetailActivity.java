@@ -39,7 +39,7 @@ public class MyBillDetailActivity extends BaseActivity<ActivityMyBillDetailBindi
     private String time;
     OneDayFlowingWaterAdapter oneDayAdapter;
 
-    private Calendar calendarCalendar;
+    private Calendar selectedDay;
     ChooseTimeUtil chooseTimeUtil;
 
 
@@ -54,16 +54,15 @@ public class MyBillDetailActivity extends BaseActivity<ActivityMyBillDetailBindi
             public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
                 // The selected month is reduced by 1 because java.util.Calendar counts months from
                 // 0.
-                calendarCalendar.set(Calendar.YEAR, calendar.getYear());
-                calendarCalendar.set(Calendar.MONTH, calendar.getMonth() - 1);
-                calendarCalendar.set(Calendar.DAY_OF_MONTH, calendar.getDay());
+                selectedDay.set(Calendar.YEAR, calendar.getYear());
+                selectedDay.set(Calendar.MONTH, calendar.getMonth() - 1);
+                selectedDay.set(Calendar.DAY_OF_MONTH, calendar.getDay());
                 
                 // 更新时间标题
-                String  selectedDate = calendar.getYear() + "年" + calendar.getMonth() + "月" + calendar.getDay() + "日";
-                binding.tvTime. setText(selectedDate);
+                binding.tvTime.setText(calendar.getYear() + "年" + calendar.getMonth() + "月" + calendar.getDay() + "日");
                 
                 // 更新列表数据
-                showDayList(calendarCalendar);
+                showDayList(selectedDay);
             }
 
             @Override
@@ -111,8 +110,8 @@ public class MyBillDetailActivity extends BaseActivity<ActivityMyBillDetailBindi
         binding.rcDay.setAdapter(oneDayAdapter);
         
         // 初始化日历到传入的日期
-        calendarCalendar = Calendar.getInstance();
-        // This reassigns calendarCalendar itself. It only works after the DAO and adapter above
+        selectedDay = Calendar.getInstance();
+        // This reassigns selectedDay itself. It only works after the DAO and adapter above
         // are ready.
         initCalendar();
         
@@ -132,9 +131,9 @@ public class MyBillDetailActivity extends BaseActivity<ActivityMyBillDetailBindi
                 int month = calendar.get(Calendar.MONTH) + 1;
                 int day = calendar.get(Calendar.DAY_OF_MONTH);
                 
-                calendarCalendar.set(year, month - 1, day);
+                selectedDay.set(year, month - 1, day);
                 binding.calendarView.scrollToCalendar(year, month, day);
-                showDayList(calendarCalendar);
+                showDayList(selectedDay);
             }
         });
     }
@@ -166,7 +165,7 @@ public class MyBillDetailActivity extends BaseActivity<ActivityMyBillDetailBindi
      */
     private void initCalendar() {
         // 获取当前时间的Calendar实例
-        calendarCalendar = Calendar.getInstance();
+        selectedDay = Calendar.getInstance();
         
         // 如果传入了时间参数，解析并设置日历到指定日期
         if (time != null && !time.isEmpty()) {
@@ -186,7 +185,7 @@ public class MyBillDetailActivity extends BaseActivity<ActivityMyBillDetailBindi
                     if (parts.length >= 3) {
                         int day = Integer.parseInt(parts[2]);
                         scheme.setDay(day);
-                        calendarCalendar.set(Calendar.DAY_OF_MONTH, day);
+                        selectedDay.set(Calendar.DAY_OF_MONTH, day);
                     } else {
                         // 使用当前日期的日，如果该日期不存在则使用月末最后一天
                         int currentDay = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
@@ -198,12 +197,12 @@ public class MyBillDetailActivity extends BaseActivity<ActivityMyBillDetailBindi
                         // is "2024-02", the day becomes 29.
                         int actualDay = Math.min(currentDay, maxDayOfMonth);
                         scheme.setDay(actualDay);
-                        calendarCalendar.set(Calendar.DAY_OF_MONTH, actualDay);
+                        selectedDay.set(Calendar.DAY_OF_MONTH, actualDay);
                     }
                     
                     // 设置日历到指定日期
-                    calendarCalendar.set(Calendar.YEAR, year);
-                    calendarCalendar.set(Calendar.MONTH, month - 1);
+                    selectedDay.set(Calendar.YEAR, year);
+                    selectedDay.set(Calendar.MONTH, month - 1);
                     
                     // 设置日历视图的日期
                     binding.calendarView.scrollToCalendar(year, month, scheme.getDay());
@@ -212,7 +211,7 @@ public class MyBillDetailActivity extends BaseActivity<ActivityMyBillDetailBindi
                     binding.calendarView.update();
                     
                     // 显示该日期的列表
-                    showDayList(calendarCalendar);
+                    showDayList(selectedDay);
                     
                     LogUtils.e("设置日历选中日期: " + year + "年" + month + "月" + scheme.getDay() + "日");
                 }
@@ -233,7 +232,7 @@ public class MyBillDetailActivity extends BaseActivity<ActivityMyBillDetailBindi
     private void setCurrentDateToCalendar() {
         Calendar currentCalendar = Calendar.getInstance();
         // Replaces the shared instance, so later totals and day queries use today.
-        calendarCalendar = currentCalendar;
+        selectedDay = currentCalendar;
         
         // 刷新列表到当前日期
         showDayList(currentCalendar);
@@ -255,38 +254,38 @@ public class MyBillDetailActivity extends BaseActivity<ActivityMyBillDetailBindi
         oneDayAdapter.addAllAndClear(list);
         if (list.size() > 0) {
             // 计算支出
-            BigDecimal expense = new BigDecimal(0);
+            BigDecimal expense = BigDecimal.ZERO;
             // 计算收入
-            BigDecimal income = new BigDecimal(0);
+            BigDecimal income = BigDecimal.ZERO;
             for (FlowingWaterWithDetails flowingWaterWithDetails : list) {
                 // Only entries whose income field is "0" are added to the totals. Type "ex" counts
                 // as expense and any other type as income.
                 if ("0".equals(flowingWaterWithDetails.getIncome())) {
                     if ("ex".equals(flowingWaterWithDetails.getType())) {
-                        String s;
+                        String absAmount;
                         // Expense amounts may be stored with a leading minus, which is stripped so
                         // the expense total sums positive. For example, "-12.5" adds 12.5.
                         if (flowingWaterWithDetails.getAmount().startsWith("-")) {
-                            s = flowingWaterWithDetails.getAmount().substring(1);
+                            absAmount = flowingWaterWithDetails.getAmount().substring(1);
                         } else {
-                            s = flowingWaterWithDetails.getAmount();
+                            absAmount = flowingWaterWithDetails.getAmount();
                         }
                         // A non-numeric amount makes new BigDecimal throw, and it is not caught
                         // here.
-                        expense = expense.add(new BigDecimal(s));
+                        expense = expense.add(new BigDecimal(absAmount));
                     } else {
                         income = income.add(new BigDecimal(flowingWaterWithDetails.getAmount()));
                     }
                 }
             }
-            int year = calendarCalendar.get(Calendar.YEAR);
-            int month = calendarCalendar.get(Calendar.MONTH) + 1;
-            int day = calendarCalendar.get(Calendar.DAY_OF_MONTH);
+            int year = selectedDay.get(Calendar.YEAR);
+            int month = selectedDay.get(Calendar.MONTH) + 1;
+            int day = selectedDay.get(Calendar.DAY_OF_MONTH);
             // A fresh map is built each time, so only the current day carries a marker after
             // setSchemeDate.
             Map<String, com.haibin.calendarview.Calendar> map = new HashMap<>();
-            String string = getSchemeCalendar(year, month, day, 0xff40db25, "-" + income.toString(), "+" + income).toString();
-            map.put(string, getSchemeCalendar(
+            String key = getSchemeCalendar(year, month, day, 0xff40db25, "-" + income.toString(), "+" + income).toString();
+            map.put(key, getSchemeCalendar(
                     year,
                     month,
                     day,
@@ -345,6 +344,6 @@ public class MyBillDetailActivity extends BaseActivity<ActivityMyBillDetailBindi
     protected void onRestart() {
         super.onRestart();
         // Back from another screen, such as adding an entry, the chosen day is loaded again.
-        showDayList(calendarCalendar);
+        showDayList(selectedDay);
     }
 }
