@@ -39,13 +39,13 @@ public class DataInitializer {
      */
     public void initBookCategories(Context context) {
         List<BookCategoryEntity> list = new ArrayList<>();
-        for (AccountCategoryType t : AccountCategoryType.values()) {
-            BookCategoryEntity e = new BookCategoryEntity();
-            e.setName(t.getName());
-            e.setResIcon(t.getIconResId());
-            e.setBookKey(t.name());
-            e.setType(t.name().endsWith("_ZC") ? "1" : "0");
-            list.add(e);
+        for (AccountCategoryType type : AccountCategoryType.values()) {
+            BookCategoryEntity category = new BookCategoryEntity();
+            category.setName(type.getName());
+            category.setResIcon(type.getIconResId());
+            category.setBookKey(type.name());
+            category.setType(type.name().endsWith("_ZC") ? "1" : "0");
+            list.add(category);
         }
         DatabaseManager.getInstance(context).getBookCategoryDao().insert(list);
     }
@@ -68,11 +68,11 @@ public class DataInitializer {
         String[] names = {"365天存钱法", "52周存钱法", "12存单法", "旅行基金", "应急备用金"};
         List<SaveCategoryEntity> list = new ArrayList<>();
         for (int i = 0; i < names.length; i++) {
-            SaveCategoryEntity e = new SaveCategoryEntity();
-            e.setId(i + 1);
-            e.setName(names[i]);
-            e.setKey(String.valueOf(i));
-            list.add(e);
+            SaveCategoryEntity category = new SaveCategoryEntity();
+            category.setId(i + 1);
+            category.setName(names[i]);
+            category.setKey(String.valueOf(i));
+            list.add(category);
         }
         DatabaseManager.getInstance(context).getSaveCategoryDao().insert(list);
     }

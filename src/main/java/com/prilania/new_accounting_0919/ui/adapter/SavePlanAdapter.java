@@ -37,14 +37,14 @@ public class SavePlanAdapter extends BaseRecylerAdapter<SaveDataEntity> {
 
         BigDecimal target = new BigDecimal(bean.getTargetAmount());
         BigDecimal saved = new BigDecimal(bean.getNowMoney());
-        BigDecimal result = target.subtract(saved);
+        BigDecimal remaining = target.subtract(saved);
 
         // Once the saved amount reaches the target the row shows "已存满".
         if(target.compareTo(saved)<=0)
         {
             holder.setText(R.id.textView13,"已存满");
         } else {
-            holder.setText(R.id.textView13,result.toString()+"元");
+            holder.setText(R.id.textView13,remaining.toString()+"元");
         }
 
         holder.setText(R.id.textView10,bean.getPlanName()+bean.getKey());
@@ -75,13 +75,13 @@ public class SavePlanAdapter extends BaseRecylerAdapter<SaveDataEntity> {
      * list.
      */
     public List<SaveDataEntity> getNeedDelData() {
-        List<SaveDataEntity> mDelData = new ArrayList<>();
+        List<SaveDataEntity> delData = new ArrayList<>();
         for (int i = 0; i < checkList.size(); i++) {
             if (checkList.get(i)) {
-                mDelData.add(mDatas.get(i));
+                delData.add(mDatas.get(i));
             }
         }
-        return mDelData;
+        return delData;
     }
 
     public int getSelect() {

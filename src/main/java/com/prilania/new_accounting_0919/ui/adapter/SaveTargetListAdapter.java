@@ -15,8 +15,8 @@ import java.util.List;
  */
 public class SaveTargetListAdapter extends BaseRecylerAdapter<String>  {
     int select=0;
-    public SaveTargetListAdapter(Context mContext, List<String> mDatas, int layoutId) {
-        super(mContext, mDatas, layoutId);
+    public SaveTargetListAdapter(Context context, List<String> mDatas, int layoutId) {
+        super(context, mDatas, layoutId);
     }
 
     @Override

@@ -20,23 +20,21 @@ import java.util.List;
  */
 public class PersonalInformationListActivity extends WrapperBaseActivity<ActivityUserPersonalInformationListBinding, BasePresenter> {
 
-    private List<PersonalInformationEntity>  listAda;
+    private List<PersonalInformationEntity> entries;
     private PersonalInformationAdapter adapter;
     @Override
     public void initView() {
         initToolBar( "个人信息收集清单" );
 
-        // A new list is built on each initView call, so the entries shown are exactly the ones
-        // added below.
-        listAda = new ArrayList<>();
-        listAda.add(new PersonalInformationEntity("111111", "111111","111111",
+        entries = new ArrayList<>();
+        entries.add(new PersonalInformationEntity("111111", "111111","111111",
                 "111111111111111111111111111111111111111111111111111111"));
-        listAda.add(new PersonalInformationEntity("22222", "22222","2222",
+        entries.add(new PersonalInformationEntity("22222", "22222","2222",
                 "2222222222222222222222222222222222222222222222222222222222222222222222222222222222222222222222222"));
 
-        // The adapter gets this same list instance, so later additions to listAda would need the
+        // The adapter gets this same list instance, so later additions to entries would need the
         // adapter notified.
-        adapter = new PersonalInformationAdapter( mContext,listAda,R.layout.item_base_personal_information_list );
+        adapter = new PersonalInformationAdapter( mContext,entries,R.layout.item_base_personal_information_list );
         binding.recycler.setLayoutManager(new LinearLayoutManager( mContext, LinearLayoutManager.VERTICAL, false ) );
         binding.recycler.setAdapter( adapter );
     }

@@ -102,9 +102,9 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
     @Override
     public void initView() {
-        Drawable Background = VTBStringUtils.getImageByName(mContext, "aa_bg_launch");
-        if (Background != null) {
-            binding.conBg.setBackground(Background);
+        Drawable background = VTBStringUtils.getImageByName(mContext, "aa_bg_launch");
+        if (background != null) {
+            binding.conBg.setBackground(background);
         }
     }
 

@@ -24,11 +24,11 @@ import java.util.List;
  * and marks that entity as browsed when opened.
  */
 public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding, BasePresenter> {
-    private UniverseRepository dao;
+    private UniverseRepository repository;
     private MessageAdapter adapter;
     private List<ContentEntity> list;
     private UniverseEntity entity;
-    private int isC;
+    private int isCollected;
 
     @Override
     public void bindEvent() {
@@ -47,14 +47,14 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
     public void initView() {
         // initView must run before bindEvent, since bindEvent dereferences adapter; the repository
         // and adapter are both created here.
-        dao = new UniverseRepository(mContext);
-        String fst_kind = getIntent().getStringExtra("fst_kind");
+        repository = new UniverseRepository(mContext);
+        String kind = getIntent().getStringExtra("fst_kind");
         // The result of findByKind is used without a null check, so the "fst_kind" extra must name
         // an existing entity.
-        entity = dao.findByKind(fst_kind);
+        entity = repository.findByKind(kind);
         binding.includeTitleBar.setTitleStr(entity.getFst_kind());
 
-        isC = entity.getIsSc();
+        isCollected = entity.getIsSc();
         showCollection();
         // The list is a copy of entity.getContent(), so the adapter holds its own list rather than
         // the entity's.
@@ -68,7 +68,7 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
         binding.recycler.setAdapter(adapter);
 
         // Marked only after the list is bound, once per initView call.
-        dao.markAsBrowsed(entity);
+        repository.markAsBrowsed(entity);
         CoreManager.getInstance().loadInto(this, binding.container5);
     }
 
