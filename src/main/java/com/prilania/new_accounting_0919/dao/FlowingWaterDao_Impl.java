@@ -199,11 +199,11 @@ public final class FlowingWaterDao_Impl implements FlowingWaterDao {
 
   // Every passed entity is deleted in one transaction, all or nothing. Empty varargs does nothing.
   @Override
-  public void delete(final FlowingWaterEntity... entitys) {
+  public void delete(final FlowingWaterEntity... entities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfFlowingWaterEntity.handleMultiple(entitys);
+      __deletionAdapterOfFlowingWaterEntity.handleMultiple(entities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -464,8 +464,6 @@ public final class FlowingWaterDao_Impl implements FlowingWaterDao {
     } else {
       _statement.bindString(_argIndex, date);
     }
-    // The check comes after binding but before the query, so a misuse fails before any database
-    // work.
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -706,14 +704,12 @@ public final class FlowingWaterDao_Impl implements FlowingWaterDao {
     final String _sql = "SELECT f.id, f.amount, f.type, f.time, f.remarks, f.income,f.assetAccountsId,f.belongingYear,f.belongingMonth,f.belongingDate,c.name AS categoryName, c.bookKey AS categoryKey,a.assetName AS assetAccountName,b.name AS bookName FROM FlowingWaterEntity AS f LEFT JOIN BookCategory AS c ON f.categoryId = c.id LEFT JOIN AssetDataEntity AS a ON f.assetAccountsId = a.assetId LEFT JOIN Book AS b ON f.bookId = b.id WHERE  f.type = ? AND f.bookId = ? AND f.belongingMonth = ? ORDER BY f.time DESC, time DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    // Slot 1 is type, not bookId, to follow the placeholder order of this SQL.
     if (type == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, type);
     }
     _argIndex = 2;
-    // bookId is placeholder 2 here because it is the second ? in this query.
     _statement.bindLong(_argIndex, bookId);
     _argIndex = 3;
     if (belongingMonth == null) {
@@ -786,7 +782,6 @@ public final class FlowingWaterDao_Impl implements FlowingWaterDao {
     final String _sql = "SELECT f.id, f.amount, f.type, f.time, f.remarks, f.income,f.assetAccountsId,f.belongingYear,f.belongingMonth,f.belongingDate,c.name AS categoryName, c.bookKey AS categoryKey,a.assetName AS assetAccountName,b.name AS bookName FROM FlowingWaterEntity AS f LEFT JOIN BookCategory AS c ON f.categoryId = c.id LEFT JOIN AssetDataEntity AS a ON f.assetAccountsId = a.assetId LEFT JOIN Book AS b ON f.bookId = b.id WHERE f.type = ? AND f.bookId = ? AND f.belongingYear = ? ORDER BY f.time DESC, time DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    // The bindings follow the SQL placeholder order: type, then book, then year.
     if (type == null) {
       _statement.bindNull(_argIndex);
     } else {

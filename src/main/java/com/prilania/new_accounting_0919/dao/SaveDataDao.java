@@ -31,7 +31,7 @@ public interface SaveDataDao {
     void update(SaveDataEntity saveDataEntity);
 
     @Delete
-    void delete(SaveDataEntity... saveDataEntitys);
+    void delete(SaveDataEntity... saveDataEntities);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(List<SaveDataEntity> saveDataEntities);

@@ -226,11 +226,11 @@ public final class SaveDataDao_Impl implements SaveDataDao {
   }
 
   @Override
-  public void delete(SaveDataEntity... saveDataEntitys) {
+  public void delete(SaveDataEntity... saveDataEntities) {
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try {
-      this.deletionAdapter.handleMultiple(saveDataEntitys);
+      this.deletionAdapter.handleMultiple(saveDataEntities);
       this.database.setTransactionSuccessful();
     } finally {
       this.database.endTransaction();

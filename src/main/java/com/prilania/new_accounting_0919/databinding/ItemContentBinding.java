@@ -68,20 +68,21 @@ public final class ItemContentBinding implements ViewBinding {
     // are not searched.
     missingId: {
       id = R.id.iv_item_msg;
-      ImageView ivItemMsg = (ImageView) rootView.findViewById(id);
+      ImageView ivItemMsg = rootView.findViewById(id);
       if (ivItemMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_item_msg;
-      TextView tvItemMsg = (TextView) rootView.findViewById(id);
+      TextView tvItemMsg = rootView.findViewById(id);
       if (tvItemMsg == null) {
         break missingId;
       }
 
       id = R.id.vv_item_msg;
-      // The cast fails if the layout declares a different player class under vv_item_msg.
-      VideoView vvItemMsg = (VideoView) rootView.findViewById(id);
+      // Fails with ClassCastException if the layout declares a different player class under
+      // vv_item_msg.
+      VideoView vvItemMsg = rootView.findViewById(id);
       if (vvItemMsg == null) {
         break missingId;
       }

@@ -68,20 +68,20 @@ public final class ItemHomeMenuBinding implements ViewBinding {
     // then tv_title.
     missingId: {
       id = R.id.iv_status;
-      ImageView ivStatus = (ImageView) rootView.findViewById(id);
+      ImageView ivStatus = rootView.findViewById(id);
       if (ivStatus == null) {
         break missingId;
       }
 
       id = R.id.roundedImageView;
-      // The cast requires roundedImageView to be declared as RoundedImageView in the layout.
-      RoundedImageView roundedImageView = (RoundedImageView) rootView.findViewById(id);
+      // roundedImageView must be declared as RoundedImageView in the layout.
+      RoundedImageView roundedImageView = rootView.findViewById(id);
       if (roundedImageView == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

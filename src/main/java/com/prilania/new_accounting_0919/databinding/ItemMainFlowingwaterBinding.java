@@ -98,58 +98,58 @@ public final class ItemMainFlowingwaterBinding implements ViewBinding {
     // id for the error message.
     missingId: {
       id = R.id.con_date;
-      ConstraintLayout conDate = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout conDate = rootView.findViewById(id);
       if (conDate == null) {
         break missingId;
       }
 
       id = R.id.hui;
-      // No cast here, so any view type under this id is accepted.
+      // Typed as View, so any view type under this id is accepted.
       View hui = rootView.findViewById(id);
       if (hui == null) {
         break missingId;
       }
 
       id = R.id.ic_pd;
-      ImageView icPd = (ImageView) rootView.findViewById(id);
+      ImageView icPd = rootView.findViewById(id);
       if (icPd == null) {
         break missingId;
       }
 
       id = R.id.itemCon;
-      ConstraintLayout itemCon = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout itemCon = rootView.findViewById(id);
       if (itemCon == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) rootView.findViewById(id);
+      ImageView ivIcon = rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.remarks;
-      TextView remarks = (TextView) rootView.findViewById(id);
+      TextView remarks = rootView.findViewById(id);
       if (remarks == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) rootView.findViewById(id);
+      TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_money;
-      // The cast requires tv_money to be a MediumBoldTextView; a plain TextView there throws
+      // tv_money must be a MediumBoldTextView; a plain TextView there throws
       // ClassCastException.
-      MediumBoldTextView tvMoney = (MediumBoldTextView) rootView.findViewById(id);
+      MediumBoldTextView tvMoney = rootView.findViewById(id);
       if (tvMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) rootView.findViewById(id);
+      TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }

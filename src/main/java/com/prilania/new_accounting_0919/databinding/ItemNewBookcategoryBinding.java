@@ -66,7 +66,7 @@ public final class ItemNewBookcategoryBinding implements ViewBinding {
     // one reported missing.
     missingId: {
       id = R.id.iv_list_bg;
-      ImageView ivListBg = (ImageView) rootView.findViewById(id);
+      ImageView ivListBg = rootView.findViewById(id);
       if (ivListBg == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class ItemNewBookcategoryBinding implements ViewBinding {
       LinearLayout llItem = (LinearLayout) rootView;
 
       id = R.id.tv_list_name;
-      TextView tvListName = (TextView) rootView.findViewById(id);
+      TextView tvListName = rootView.findViewById(id);
       if (tvListName == null) {
         break missingId;
       }

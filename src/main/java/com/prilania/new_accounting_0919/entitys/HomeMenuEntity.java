@@ -22,9 +22,6 @@ public class HomeMenuEntity {
     public String getName() {
         return name;
     }
-    /**
-     * Named isCollected with setCollected, following the bean pattern for booleans.
-     */
     public boolean isCollected() {          // getter 用 is（布尔类型）
         return isCollected;
     }
